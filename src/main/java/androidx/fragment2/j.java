@@ -1,0 +1,18 @@
+package androidx.fragment2;
+
+/**
+ * Same as androidx.fragment.j without Widget_Support_CoordinatorLayout; the seven shared names
+ * have equal values.
+ */
+public final class j {
+    public static final int TextAppearance_Compat_Notification = 0x7f0f0143;
+    public static final int TextAppearance_Compat_Notification_Info = 0x7f0f0144;
+    public static final int TextAppearance_Compat_Notification_Line2 = 0x7f0f0146;
+    public static final int TextAppearance_Compat_Notification_Time = 0x7f0f0149;
+    public static final int TextAppearance_Compat_Notification_Title = 0x7f0f014b;
+    public static final int Widget_Compat_NotificationActionContainer = 0x7f0f01f3;
+    public static final int Widget_Compat_NotificationActionText = 0x7f0f01f4;
+
+    private j() {
+    }
+}

@@ -1,0 +1,81 @@
+package app.collections;
+
+public class Compass {
+	
+	public static final Compass ZERO = new Compass((byte)0);
+	public static final Compass NORTH = new Compass( (byte) (1));
+	public static final Compass EAST = new Compass( (byte) (2));
+	public static final Compass SOUTH = new Compass( (byte) (3));
+	
+	Byte quarter;
+	
+	
+	
+	@Override
+	public Object clone() {
+		return copy();
+	}
+
+	/**
+	 * Package-private; outside code gets instances through the constants or the copy constructor.
+	 */
+	Compass(byte compass) {
+		quarter = compass;
+	}
+	
+	public Compass(Compass copy) {
+		quarter = copy.quarter;
+	}
+	
+	@Deprecated
+	public Compass(String himmelsrichtung) {
+		// An unmatched name leaves quarter null, so later calls on it throw.
+		switch (himmelsrichtung) {
+		case "Nord": quarter = (byte) 1; break;
+		case "Ost": quarter = (byte) 2; break;
+		case "Sued": quarter = (byte) 3; break;
+		case "West": quarter = (byte) 4; break;
+		}
+		
+	}
+	
+	@Deprecated
+	public String toName() {
+		switch (quarter) {
+		case (byte) 1: return "Nord";
+		case (byte) 2: return "Ost";
+		case (byte) 3: return "Sued";
+		case (byte) 4: return "West";
+		default: return null;
+		}
+	}
+	    
+	    
+		public boolean isSameAs(Compass himmelsrichtung) {
+			return quarter.byteValue() == himmelsrichtung.quarter.byteValue();
+		}
+		
+		/**
+		 * Mutates this instance in place, so calling it on a shared constant changes that constant
+		 * for every user.
+		 */
+		public void opposite() {
+			quarter = (byte) (quarter + 2);
+			// Wraps into 0..3: SOUTH (3) becomes 1, while a West value of 4 stays 4.
+			if (quarter >= 4) quarter = (byte) (quarter - 4);
+			
+		}
+		
+		public PlainAngle toAngle() {
+			// One quarter is 90 degrees: EAST (2) gives 180.
+			return new PlainAngle( quarter * 90 );
+		}
+		
+		
+		/**
+		 * @return Copy
+		 */
+		public Compass copy(){
+			return new Compass(quarter);
+		}
+}

@@ -1,0 +1,9 @@
+package app.units.length;
+
+public class CentiLength extends Length {
+
+    public CentiLength( double centimetres ) {
+        this.value = centimetres / 1000.0;
+    }
+
+}

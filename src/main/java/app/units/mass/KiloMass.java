@@ -1,0 +1,9 @@
+package app.units.mass;
+
+public class KiloMass extends MassBase {
+
+    public KiloMass( double kilogramms ) {
+        this.value = kilogramms / 1000;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.units.time;
+
+public class Hour extends Time {
+    Hour(double minutes) {
+        this.value = minutes * 60.0;
+    }
+}

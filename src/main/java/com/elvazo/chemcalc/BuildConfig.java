@@ -1,0 +1,10 @@
+package com.elvazo.chemcalc;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.chemcalc";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "defaultFlavor";
+  public static final int VERSION_CODE = 220;
+  public static final String VERSION_NAME = "2.2";
+}

@@ -1,0 +1,6 @@
+package com.elvazo.chemcalc.program.data;
+
+/**
+ * Empty class with no members.
+ */
+public class Placeholder {}

@@ -1,0 +1,9 @@
+package com.elvazo.chemcalc.program.data;
+
+/**
+ * Plain data holder; no field is set by default.
+ */
+public class SubstanceInfo {
+    public String name;
+    public Solubility solubility;
+}
