@@ -7,7 +7,7 @@ import java.net.Socket;
  * Accepts sockets until stopListening closes the server socket, which unblocks accept.
  */
 class ListenerThread extends Thread {
-  boolean running = true;
+  volatile boolean running = true;
   Server server;
   public ListenerThread(Server server){
     this.server = server;

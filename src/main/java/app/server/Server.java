@@ -8,7 +8,7 @@ import java.util.Date;
  * A single thread polls every client in turn while ListenerThread accepts new ones.
  */
 public class Server extends Thread{
-  int connectionCount;
+  volatile int connectionCount;
   ClientConnection[] connections;
   ServerSocket serverSocket;
   ListenerThread listener;
@@ -17,7 +17,7 @@ public class Server extends Thread{
   int port = 6000;
   int timeout = 3000;
 
-  boolean running = true;
+  volatile boolean running = true;
   
   public void setMaxConnections(int size) {
     this.maxConnections = size;
