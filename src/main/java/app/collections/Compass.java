@@ -61,14 +61,14 @@ public class Compass {
 		 */
 		public void opposite() {
 			quarter = (byte) (quarter + 2);
-			// Wraps into 0..3: SOUTH (3) becomes 1, while a West value of 4 stays 4.
-			if (quarter >= 4) quarter = (byte) (quarter - 4);
+			// Wraps into 1..4: SOUTH (3) becomes 1 and EAST (2) becomes West (4).
+			if (quarter > 4) quarter = (byte) (quarter - 4);
 			
 		}
 		
 		public PlainAngle toAngle() {
-			// One quarter is 90 degrees: EAST (2) gives 180.
-			return new PlainAngle( quarter * 90 );
+			// One quarter is 90 degrees counted from NORTH (1): EAST (2) gives 90.
+			return new PlainAngle( (quarter - 1) * 90 );
 		}
 		
 		

@@ -2,7 +2,7 @@ package app.collections;
 
 /**
  * A direction is a code from 0 to 3 in the order east, west, north, south, so opposite pairs
- * differ by 2 only for north and south.
+ * differ only in the lowest bit.
  */
 public class CompassDirection {
 	public static final CompassDirection EAST = new CompassDirection((byte) 0);
@@ -82,18 +82,15 @@ public class CompassDirection {
 	
 	
 	public void reverse() {
-		// Adds 2 and wraps at 4: north 2 becomes 0 (east) and south 3 becomes 1 (west).
-		code = (byte) (code.byteValue() + 2);
-		if (code.byteValue() >= 4) {
-			code = (byte) (code.byteValue()-4);
-		}
+		// Flips the lowest bit: east 0 becomes 1 (west) and north 2 becomes 3 (south).
+		code = (byte) (code.byteValue() ^ 1);
 	}
 	
 	
 	public Angle toAngle() {
-		// The code times 90 gives west 90 and north 180, which differs from the degree constants
-		// in Angle.
-		Angle result = new Angle(code.byteValue() * 90);
+		// Uses the degree constants of Angle, in the order of the codes.
+		short[] degrees = {Angle.EAST_DEGREES, Angle.WEST_DEGREES, Angle.NORTH_DEGREES, Angle.SOUTH_DEGREES};
+		Angle result = new Angle(degrees[code.byteValue()]);
 		return result;
 	}
 	

@@ -28,8 +28,6 @@ public class Density extends UnitConverter implements Serializable {
         units.putEntry( "g*l-1", -1000 );
         units.putEntry( "kg/m3", -1000 );
         units.putEntry( "kg*m-3", -1000 );
-        units.putEntry( "kg/m3", -1000000 );
-        units.putEntry( "kg*m-3", -1000000 );
         return units;
     }
 

@@ -3,7 +3,7 @@ package app.units.length;
 public class CentiLength extends Length {
 
     public CentiLength( double centimetres ) {
-        this.value = centimetres / 1000.0;
+        this.value = centimetres / 100.0;
     }
 
 }

@@ -34,13 +34,13 @@ public class Length {
     ////             >This< inherited methods:
 
     public double getKilo(){
-        return this.value * 1000.0;
+        return this.value / 1000.0;
     }
     public double getHecto(){
-        return this.value * 100.0;
+        return this.value / 100.0;
     }
     public double getDeca(){
-        return this.value * 10.0;
+        return this.value / 10.0;
     }
 
     ////

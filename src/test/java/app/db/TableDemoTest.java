@@ -1,0 +1,58 @@
+package app.db;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
+import org.junit.AfterClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class TableDemoTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void brainDemoFindsInsertedRow() throws Exception {
+		PrintStream original = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true, "UTF-8"));
+		try {
+			TableDemo.runBrainDemo();
+		} finally {
+			System.setOut(original);
+		}
+		String[] lines = captured.toString("UTF-8").trim().split("\\R");
+		assertEquals("true", lines[lines.length - 1]);
+	}
+
+	@Test
+	public void matchNeedsEveryColumnAndKeysStayUnique() {
+		Database db = new Database(new File(folder.getRoot(), "db").getPath(), "root");
+		Table2 table = new Table2(db, "ROLES", "ID varchar(255) NOT NULL PRIMARY KEY, ROLE varchar(255), USER_x varchar(255)", false);
+		table.insertRow("'1','admin','sam'");
+		table.insertRow("'1','guest','eve'");
+		assertEquals(1, table.countRows());
+		assertTrue(table.hasRowMatching(new String[]{"ROLE", "USER_x"}, new String[]{"admin", "sam"}));
+		assertFalse(table.hasRowMatching(new String[]{"ROLE", "USER_x"}, new String[]{"admin", "eve"}));
+		db.close();
+	}
+
+	@AfterClass
+	public static void removeDemoFiles() throws IOException {
+		try (Stream<Path> files = Files.list(Path.of("."))) {
+			for (Path top : (Iterable<Path>) files.filter(p -> p.getFileName().toString().startsWith("C:"))::iterator) {
+				try (Stream<Path> tree = Files.walk(top)) {
+					tree.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+				}
+			}
+		}
+	}
+}
