@@ -1,6 +1,6 @@
 package app.formula;
 
-import app.chemistry.substance.Element2;
+import app.chemistry.substance.Element;
 import app.collections.StringList;
 import app.collections.TextMap;
 import java.io.Serializable;
@@ -98,10 +98,10 @@ class Bracket extends FormulaGroup implements Serializable{
 	 * in dieser Klammer. Falls diese weitere Klammern enthält wird
 	 * die Methode rekursiv für diese weitere Klammer aufgerufen.
 	 * 
-	 * @return TextMap<Element2, Integer>	Elemente der Klammer, als Schlüssel und Anzahl der Elemente als Value.
+	 * @return TextMap<Element, Integer>	Elemente der Klammer, als Schlüssel und Anzahl der Elemente als Value.
 	 */
-	public TextMap<Element2, Integer> getElements() {
-		TextMap<Element2, Integer> erg = new TextMap<Element2, Integer>();
+	public TextMap<Element, Integer> getElements() {
+		TextMap<Element, Integer> erg = new TextMap<Element, Integer>();
 		
 		//Iteration über alle Bestandteile der Gruppe/der Klammer.
 		for(int a = 0; a < bestandteile.size(); a++) {

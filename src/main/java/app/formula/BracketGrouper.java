@@ -121,7 +121,7 @@ public class BracketGrouper {
 					StringList<FormulaElement> nesting = elements.subrange( groupStart + 1, groupEnd );
 
 					if ( nesting.size() == 0 ) {
-						elements.removeRange( groupStart + 1, groupEnd );
+						elements.removeSpan( groupStart + 1, groupEnd );
 						// An empty pair such as "()" keeps only its brackets; i is moved back by
 						// the removed count to stay on the same position.
 						i -= groupEnd - ( groupStart + 1 );

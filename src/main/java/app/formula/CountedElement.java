@@ -9,7 +9,7 @@ import java.io.Serializable;
 class CountedElement extends FormulaGroup implements Serializable{
 	
 	///// Attribute: /////
-	app.chemistry.substance.Element2 content;	//Grund- bzw. Hauptelement
+	app.chemistry.substance.Element content;	//Grund- bzw. Hauptelement
 	/**
 	 * Boxed Integer; getAnzahl unboxes it, so setting it to null through the field would throw
 	 * there.
@@ -19,14 +19,14 @@ class CountedElement extends FormulaGroup implements Serializable{
 	
 	///// Konstruktoren: /////
 	//Konstruktor mit Inhalt: keine Anzahl bzw. Anzahl nur 1.
-	public CountedElement(app.chemistry.substance.Element2 content) {
+	public CountedElement(app.chemistry.substance.Element content) {
 		this.content = content;
 		// A count of 1 is implied when the formula shows no number after the element.
 		this.anzahl = 1;
 	}
 	
 	//Konstruktor mit Inhalt: Anzahl ein skalarer Integer-Wert
-	public CountedElement(app.chemistry.substance.Element2 content, int anzahl) {
+	public CountedElement(app.chemistry.substance.Element content, int anzahl) {
 		this.content = content;
 		this.anzahl = anzahl;
 	}
@@ -39,7 +39,7 @@ class CountedElement extends FormulaGroup implements Serializable{
 	 * @param content	Grundelement
 	 * @param count - Zählwert als Count, wird in skalaren Wert umgewandelt
 	 */
-	public CountedElement(app.chemistry.substance.Element2 content, Count count) {
+	public CountedElement(app.chemistry.substance.Element content, Count count) {
 		this.content = content;
 		// The Count token is folded into a plain number so later steps work with an int.
 		this.anzahl = count.getContent();
@@ -52,7 +52,7 @@ class CountedElement extends FormulaGroup implements Serializable{
 	 * 
 	 * @return Element	Das Grundelement von Formula.
 	 */
-	public app.chemistry.substance.Element2 getContent() {
+	public app.chemistry.substance.Element getContent() {
 		return content;
 	}
 
@@ -61,7 +61,7 @@ class CountedElement extends FormulaGroup implements Serializable{
 	 * 
 	 * @param content	Grundelement.
 	 */
-	public void setContent(app.chemistry.substance.Element2 content) {
+	public void setContent(app.chemistry.substance.Element content) {
 		this.content = content;
 	}
 

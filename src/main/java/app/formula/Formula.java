@@ -1,6 +1,6 @@
 package app.formula;
 
-import app.chemistry.substance.Element2;
+import app.chemistry.substance.Element;
 import app.collections.StringList;
 import app.collections.TextMap;
 import app.text.TextUtils;
@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 public class Formula implements Serializable
 {
-	StringList<Element2> elements = new StringList<>();
+	StringList<Element> elements = new StringList<>();
 	String summenformel_orginal;
 	StringList<FormulaElement> content;
 
@@ -51,7 +51,7 @@ public class Formula implements Serializable
 	/**
 	 * Filled as a side effect of getElements; an empty list triggers that scan once.
 	 */
-	public StringList<Element2> getElementsList ()
+	public StringList<Element> getElementsList ()
 	{
 		if ( this.elements.size() == 0 )
 			getElements();
@@ -60,15 +60,15 @@ public class Formula implements Serializable
 	}
 
 	@SuppressWarnings( "unchecked" )
-	public TextMap<Element2, Integer> getElements ()
+	public TextMap<Element, Integer> getElements ()
 	{
-		TextMap<Element2, Integer> elements = new TextMap<Element2, Integer>();
+		TextMap<Element, Integer> elements = new TextMap<Element, Integer>();
 		for ( int i = 0; i < this.content.size(); i++ )
 		{
 			FormulaGroup formulaGroup = this.content.get( i ).getContent();
-			if ( formulaGroup instanceof FormulaAtom )
+			if ( formulaGroup instanceof CountedElement )
 			{
-				FormulaAtom currentElement = (FormulaAtom) formulaGroup;
+				CountedElement currentElement = (CountedElement) formulaGroup;
 				if ( !elements.containsKey( currentElement.getContent() ) )
 				{
 					elements.putEntry( currentElement.getContent(), currentElement.getAnzahl() );
@@ -81,10 +81,10 @@ public class Formula implements Serializable
 			}
 			else if ( formulaGroup instanceof Bracket )
 			{
-				TextMap<Element2, Integer> bracketElements = ( (Bracket) formulaGroup ).getElements();
+				TextMap<Element, Integer> bracketElements = ( (Bracket) formulaGroup ).getElements();
 				elements.addAllSummed( bracketElements );
 
-				for ( Element2 element : bracketElements.getKeyList() )
+				for ( Element element : bracketElements.getKeyList() )
 				{
 					if ( !this.elements.containsItem( element ) )
 						this.elements.add( element );
@@ -98,9 +98,9 @@ public class Formula implements Serializable
 	{
 		String formatted = "";
 
-		TextMap<Element2, Integer> map = this.getElements();
+		TextMap<Element, Integer> map = this.getElements();
 
-		StringList<Element2> keys = map.getKeyList();
+		StringList<Element> keys = map.getKeyList();
 
 		StringList<String> sortedKeys = new StringList<String>();
 		StringList<Integer> sortedValueForName = new StringList<Integer>();
@@ -152,6 +152,16 @@ public class Formula implements Serializable
 		}
 
 		return formatted;
+	}
+
+	public String getFormula ()
+	{
+		return formatElements();
+	}
+
+	public String shorten ()
+	{
+		return formatElements();
 	}
 
 	public String getFormulaString ()

@@ -1,7 +1,7 @@
 package app.formula;
 
 import app.chemistry.data.ElementTable;
-import app.chemistry.substance.Element2;
+import app.chemistry.substance.Element;
 import app.collections.StringList;
 import app.text.TextUtils;
 import app.util.CharOrder;
@@ -170,8 +170,8 @@ public class FormulaAnalyzer {
 					else
 						finish = null;
 
-					Element2 substanceElement = ElementTable.getElement( seperatorContent );
-					FormulaAtom separatorElement = new FormulaAtom( substanceElement );
+					Element substanceElement = ElementTable.getElement( seperatorContent );
+					CountedElement separatorElement = new CountedElement( substanceElement );
 
 					// The following count belongs to this atom only when the symbol ended the text
 					// piece, e.g. "H" then 2.

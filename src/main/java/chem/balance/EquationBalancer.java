@@ -1,6 +1,6 @@
 package chem.balance;
 
-import app.chemistry.substance.Element2;
+import app.chemistry.substance.Element;
 import app.collections.StringConsumer;
 import app.collections.StringList;
 import app.collections.TextMap;
@@ -173,10 +173,10 @@ public class EquationBalancer {
 		if (debug) System.out.println("STOFF: " + ssubstance.getProdukt().getSummenformel() + "ANZAHL: " + anzahl);
 		log.accept(reaction.getKnownSubstanceCount());
 		
-		TextMap<Element2,Integer> teile = ssubstance.getBestandteile();
+		TextMap<Element,Integer> teile = ssubstance.getBestandteile();
 		
 		for (int i = 0; i < teile.size(); i++) {
-			Element2 key = teile.getKeyList().get(i);
+			Element key = teile.getKeyList().get(i);
 			
 			int amount = teile.get(key);
 			StringList<SubstanceAmount> knownProducts = reaction.knownProductsContaining(key);

@@ -2,7 +2,7 @@ package chem.balance;
 
 import chem.mixture.Mixture;
 import chem.mixture.MixtureComponent;
-import app.chemistry.substance.Element2;
+import app.chemistry.substance.Element;
 import app.collections.StringList;
 
 import java.io.Serializable;
@@ -103,7 +103,7 @@ public class Reaction extends Mixture implements Serializable {
 		return list;
 	}
 	
-	public StringList<SubstanceAmount> knownProductsContaining(Element2 key) {
+	public StringList<SubstanceAmount> knownProductsContaining(Element key) {
 		StringList<SubstanceAmount> list = new StringList<SubstanceAmount>();
 		
 		for (int i = 0; i < products.size(); i++) {
@@ -114,7 +114,7 @@ public class Reaction extends Mixture implements Serializable {
 		return list;
 	}
 	
-	public StringList<SubstanceAmount> knownEndproductsContaining(Element2 key) {
+	public StringList<SubstanceAmount> knownEndproductsContaining(Element key) {
 		StringList<SubstanceAmount> list = new StringList<SubstanceAmount>();
 		
 		for (int i = 0; i < endproducts.size(); i++) {
@@ -125,7 +125,7 @@ public class Reaction extends Mixture implements Serializable {
 		return list;
 	}
 	
-	public StringList<SubstanceAmount> unknownProductsContaining(Element2 key) {
+	public StringList<SubstanceAmount> unknownProductsContaining(Element key) {
 		StringList<SubstanceAmount> list = new StringList<SubstanceAmount>();
 		
 		for (int i = 0; i < products.size(); i++) {
@@ -136,7 +136,7 @@ public class Reaction extends Mixture implements Serializable {
 		return list;
 	}
 	
-	public StringList<SubstanceAmount> unknownEndproductsContaining(Element2 key) {
+	public StringList<SubstanceAmount> unknownEndproductsContaining(Element key) {
 		StringList<SubstanceAmount> list = new StringList<SubstanceAmount>();
 		
 		for (int i = 0; i < endproducts.size(); i++) {
@@ -147,7 +147,7 @@ public class Reaction extends Mixture implements Serializable {
 		return list;
 	}
 	
-	public StringList<SubstanceAmount> unknownContaining(Element2 key) {
+	public StringList<SubstanceAmount> unknownContaining(Element key) {
 		StringList<SubstanceAmount> list  = new StringList<SubstanceAmount>();
 		
 		list.addAllFrom(unknownProductsContaining(key));

@@ -1,6 +1,6 @@
 package chem.balance;
 
-import app.chemistry.substance.Element2;
+import app.chemistry.substance.Element;
 import app.chemistry.substance.Substance;
 import app.collections.StringConsumer;
 import app.collections.StringList;
@@ -46,10 +46,10 @@ public class Reducer {
 				
 				if (debug) System.out.println("Kuerzen");
 				
-				TextMap<Element2, Integer> teile = s1.getBestandteile();
+				TextMap<Element, Integer> teile = s1.getBestandteile();
 				
 				for (int i2 = 0; i2 < teile.size(); i2++) {
-					Element2 key = teile.getKeyList().get(i2);
+					Element key = teile.getKeyList().get(i2);
 					int amount = teile.get(key);
 					StringList<SubstanceAmount> knownProducts;
 					StringList<SubstanceAmount> knownEndproducts;
@@ -83,7 +83,7 @@ public class Reducer {
 	 * Removes the smaller of the two atom counts of the element from both formulas. Example: 2 and
 	 * 3 atoms both lose 2, leaving 0 and 1.
 	 */
-	public void cancelSubstance(SubstanceAmount s1, SubstanceAmount s2, Element2 key) {
+	public void cancelSubstance(SubstanceAmount s1, SubstanceAmount s2, Element key) {
 		Integer i = (Integer)s1.getBestandteile().get(key);
 		Integer i2 = (Integer)s2.getBestandteile().get(key);
 		
@@ -112,10 +112,10 @@ public class Reducer {
 	 * Builds a new formula from symbol and count pairs, with the element's count lowered by times
 	 * and the element dropped at 0 or less. An empty result returns null.
 	 */
-	public Substance reduceFormula(Substance product, Element2 element, int times) {
+	public Substance reduceFormula(Substance product, Element element, int times) {
 		//cloning TextMap with keys and values
 		
-		TextMap<Element2, Integer> retBestandteile = new TextMap<Element2, Integer>();
+		TextMap<Element, Integer> retBestandteile = new TextMap<Element, Integer>();
 		retBestandteile.addAllSummed(product.getBestandteile());
 		
 		int newValue = retBestandteile.get(element) - times;
@@ -128,7 +128,7 @@ public class Reducer {
 		
 		String retSummenformel = "";
 		
-		for (Element2 key : retBestandteile.getKeyList()) {
+		for (Element key : retBestandteile.getKeyList()) {
 			retSummenformel += "" + key.getSymbol() + retBestandteile.get(key);
 		}
 		

@@ -1,7 +1,7 @@
 package chem.balance;
 
 import chem.mixture.MixtureComponent;
-import app.chemistry.substance.Element2;
+import app.chemistry.substance.Element;
 import app.chemistry.substance.Substance;
 import app.collections.TextMap;
 
@@ -62,11 +62,11 @@ public class SubstanceAmount extends MixtureComponent implements Serializable {
 	 * Element counts come from the formula, so replacing the formula with setProdukt changes the
 	 * balancing equations.
 	 */
-	public TextMap<Element2, Integer> getBestandteile() {
+	public TextMap<Element, Integer> getBestandteile() {
 		return produkt.getBestandteile();
 	}
 	
-	public boolean containsComponent(Element2 key) {
+	public boolean containsComponent(Element key) {
 		return produkt.getBestandteile().containsKey(key);
 	}
 	

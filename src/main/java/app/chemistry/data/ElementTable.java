@@ -1,6 +1,6 @@
 package app.chemistry.data;
 
-import app.chemistry.substance.Element2;
+import app.chemistry.substance.Element;
 import app.collections.StringList;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -23,7 +23,7 @@ import org.xml.sax.SAXException;
  * index i in one matches index i in the other.
  */
 public class ElementTable {
-	private static StringList<Element2> elements = new StringList<Element2>();
+	private static StringList<Element> elements = new StringList<Element>();
 	private static StringList<String[]> rows = new StringList<String[]>();
 	
 	/**
@@ -90,7 +90,7 @@ public class ElementTable {
 		return null;
 	}
 	
-	public static Element2 getElement(String symbol){
+	public static Element getElement(String symbol){
 		for(int i=0;i<rows.size();i++){
 			if(rows.get(i)[2].equalsIgnoreCase(symbol)){
 				return elements.get(i);
@@ -124,7 +124,7 @@ public class ElementTable {
 					// 2 Chemisches Symbol
 					// 3 Ordnungszahl
 					rows.add(entry);
-					elements.add(new Element2(entry[2]));
+					elements.add(new Element(entry[2]));
 				}
 				return true;
 			}

@@ -4,7 +4,7 @@ import chem.mixture.AnionEntry;
 import chem.mixture.Cation;
 import chem.mixture.Ion;
 import app.chemistry.substance.Compound;
-import app.chemistry.substance.Element2;
+import app.chemistry.substance.Element;
 import app.collections.StringList;
 
 /**
@@ -114,12 +114,12 @@ public class IonTable {
 		}
 		return ions;
 	}
-	public static StringList<Cation> findCationsForElements(StringList<Element2> elementList){
+	public static StringList<Cation> findCationsForElements(StringList<Element> elementList){
 		StringList<Cation> cations = new StringList<Cation>();
 		// Metal cations are listed before hydrogen ions here, the reverse of the order used by
 		// getAllCations.
 		for (Ion ion: IonTable.metalCations){
-			for(Element2 e: elementList){
+			for(Element e: elementList){
 				// One match per ion is enough; break stops the same ion being added again when
 				// several elements match it.
 				if(ion.getSummenformel().getFormula().contains(e.getSymbol())){
@@ -128,7 +128,7 @@ public class IonTable {
 				}
 			}
 		}for (Ion ion: IonTable.hydrogenIons){
-			for(Element2 e: elementList){
+			for(Element e: elementList){
 				if(ion.getSummenformel().getFormula().contains(e.getSymbol())){
 					cations.add(new Cation(ion));
 					break;
@@ -138,10 +138,10 @@ public class IonTable {
 		return cations;
 	}
 	
-	public static StringList<AnionEntry> findAnionsForElements(StringList<Element2> elementList){
+	public static StringList<AnionEntry> findAnionsForElements(StringList<Element> elementList){
 		StringList<AnionEntry> anions = new StringList<AnionEntry>();
 		for (Ion ion: IonTable.anions){
-		for(Element2 e: elementList){
+		for(Element e: elementList){
 			if(ion.getSummenformel().getFormula().contains(e.getSymbol())){
 				anions.add(new AnionEntry(ion));
 				break;
@@ -156,7 +156,7 @@ public class IonTable {
 	 */
 	public static StringList<Ion[]> findSalts(Compound compound){
 		StringList<Ion[]> salts = new StringList<Ion[]>();
-		StringList<Element2> elementList = compound.getSummenformelSummenformel().getElementsList();
+		StringList<Element> elementList = compound.getSummenformelSummenformel().getElementsList();
 		StringList<AnionEntry> possibleAnions = IonTable.findAnionsForElements(elementList);
 		StringList<Cation> possibleCations = IonTable.findCationsForElements(elementList);
 		for(AnionEntry anion: possibleAnions){

@@ -1,6 +1,5 @@
 package app.chemistry.data;
 
-import app.chemistry.substance.Substance;
 import app.collections.StringList;
 import app.db.Database;
 import app.db.Table2;
@@ -149,8 +148,8 @@ public class SubstanceTable extends Table2 {
 	 * substance is returned unchanged. SQL errors are printed, not thrown, so callers can't tell a
 	 * failed read from a missing row.
 	 */
-	public Substance fillFormula( Substance substance ) {
-		ResultSet resultSet = super.findSubstanceRows( formulaColumn, substance.getSummenformel() );
+	public app.chemistry.substance.SubstanceProperties fillFormula( app.chemistry.substance.SubstanceProperties substance ) {
+		ResultSet resultSet = super.selectByText( formulaColumn, substance.getSummenformel() );
 		try {
 			if ( resultSet.next() ) {
 				substance.setName( resultSet.getString( nameColumn ) );
@@ -196,7 +195,7 @@ public class SubstanceTable extends Table2 {
 	 * the object keeps its prior values.
 	 */
 	public SubstanceProperties loadSubstance( SubstanceProperties substance ) {
-		ResultSet resultSet = super.findSubstanceRows( formulaColumn, substance.getSummenformel() );
+		ResultSet resultSet = super.selectByText( formulaColumn, substance.getSummenformel() );
 		try {
 			if ( resultSet.next() ) {
 				substance.setSummenformel( resultSet.getString( formulaColumn ) );

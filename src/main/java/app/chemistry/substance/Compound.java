@@ -126,7 +126,7 @@ public class Compound extends Substance implements Serializable {
 		if (iterator.hasNext()) {
 			// index 0 holds the cation, index 1 the anion
 			Ion ionenVerbindung[] = (Ion[]) iterator.next();
-			Compound salt = Ion.of((AnionEntry) ionenVerbindung[1], (Cation) ionenVerbindung[0]);
+			Compound salt = Ion.combine((AnionEntry) ionenVerbindung[1], (Cation) ionenVerbindung[0]);
 
 			return salt.getSummenformelOrginal();
 		}
@@ -140,7 +140,7 @@ public class Compound extends Substance implements Serializable {
 		if (iterator.hasNext()) {
 			// index 0 holds the cation, index 1 the anion
 			Ion ionenVerbindung[] = (Ion[]) iterator.next();
-			Compound salt = Ion.of((AnionEntry) ionenVerbindung[1], (Cation) ionenVerbindung[0]);
+			Compound salt = Ion.combine((AnionEntry) ionenVerbindung[1], (Cation) ionenVerbindung[0]);
 			
 			return salt.getSummenformelOrginalDisplay();
 		}

@@ -22,6 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import chem.mixture.GhsHazard;
 import chem.mixture.HazardInfo;
 import chem.mixture.Ion;
+import app.chemistry.data.IonTable;
 import chem.mixture.MixtureComponent;
 import app.chemistry.data.DataManager;
 import app.formula.Formula;
@@ -325,7 +326,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
             //Charakter ermitteln
             if (compound instanceof Compound) {
                 //Ionen holen und bestimmen
-                ions = Ion.findIonPairs((Compound) compound);
+                ions = IonTable.findSalts((Compound) compound);
                 displayFormula = ((Compound) compound).getSummenformelOptimizedDisplay();
                 type = "compound";
             } else if (compound instanceof Element) {

@@ -1,0 +1,8 @@
+package chem.mixture;
+
+/**
+ * The GHS hazard pictograms GHS01 to GHS09.
+ */
+public enum GhsHazard {
+	EXPLOSIVE, FLAMMABLE, OXIDIZING, COMPRESSED_GAS, CORROSIVE, TOXIC, HARMFUL, HEALTH_HAZARD, ENVIRONMENTAL_HAZARD
+}
