@@ -58,7 +58,7 @@ public class AffiliateDialog extends Dialog {
 
     public void setupView() {
 
-        if(!ChemCalcApp.settingsTable.isShowAffiliateWarning()) {
+        if(!ChemCalcApp.settingsTable.isAffiliateWarning()) {
             showProductChooser();
         } else {
 
@@ -98,7 +98,7 @@ public class AffiliateDialog extends Dialog {
                     // Ticking the box turns the warning off for all later dialogs, not just this
                     // one.
                     if(box.isChecked()) {
-                        ChemCalcApp.settingsTable.setShowAffiliateWarning(false);
+                        ChemCalcApp.settingsTable.setAffiliateWarning(false);
                     }
                     showProductChooser();
 

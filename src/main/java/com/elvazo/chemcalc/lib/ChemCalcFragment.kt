@@ -75,15 +75,15 @@ open class ChemCalcFragment : Fragment() {
     fun openNewFragment(newFragment: ChemCalcFragment?, addToBackstack: Boolean): ChemCalcFragment? {
         if (newFragment != null) {
             // The child manager is used, so the container must be inside this fragment's own view.
-            val transaction = childFragmentManager.a()
-            transaction.b(R.id.contentFragmentLayout, newFragment)
+            val transaction = childFragmentManager.beginTransaction()
+            transaction.replace(R.id.contentFragmentLayout, newFragment)
             // fragment open transition
-            transaction.a(4097)
+            transaction.setTransition(4097)
             // Only back-stacked transactions can later be undone by finishLastFragment.
             if (addToBackstack) {
-                transaction.a(null)
+                transaction.addToBackStack(null)
             }
-            transaction.i()
+            transaction.commit()
 
         }
         return newFragment
@@ -91,11 +91,11 @@ open class ChemCalcFragment : Fragment() {
 
     fun finishLastFragment() {
         val fm = childFragmentManager
-        val backStackCount = fm.f()
+        val backStackCount = fm.backStackEntryCount
         // Popping is skipped when nothing is on the back stack, so calling this with an empty
         // stack does nothing.
         if (backStackCount > 0) {
-            fm.d()
+            fm.popBackStack()
         }
     }
 }

@@ -138,7 +138,7 @@ public class ProductRow extends SubstanceAmount {
 
         updateCustomName();
         String subname = "";
-        if(ChemCalcApp.settingsTable.isShowCustomName() && getCustomName() != null &&  ! getCustomName().equals(""))
+        if(ChemCalcApp.settingsTable.isShowCustomStuffName() && getCustomName() != null &&  ! getCustomName().equals(""))
             subname = " (" + getCustomName() + ")";
         // An automatically derived density replaces any custom name suffix with the unknown
         // marker.
@@ -295,7 +295,7 @@ public class ProductRow extends SubstanceAmount {
     }
 
     public void openDetails() {
-        chemCalcActivity.prepareForNavigation();
+        chemCalcActivity.hideKeyboard();
 
         Intent intent = new Intent(chemCalcActivity, ShowStoffActivity.class);
 
@@ -350,7 +350,7 @@ public class ProductRow extends SubstanceAmount {
             dichte.setText(chemCalcActivity.getString(R.string.density) + ": " + produkt.getDichteDisplay());
         else
             dichte.setText(chemCalcActivity.getString(R.string.density) + ": -");
-        if(ChemCalcApp.settingsTable.isShowDensity() == true)
+        if(ChemCalcApp.settingsTable.isShowDensityMain() == true)
             dichte.setVisibility(View.VISIBLE);
         else
             dichte.setVisibility(View.GONE);
@@ -362,7 +362,7 @@ public class ProductRow extends SubstanceAmount {
             molareMasse.setText(chemCalcActivity.getString(R.string.molar_mass) + ": " + produkt.getMolareMasseDisplay() + " g/mol");
         else
             molareMasse.setText(chemCalcActivity.getString(R.string.molar_mass) + ": -");
-        if(ChemCalcApp.settingsTable.isShowMolarMass() == true)
+        if(ChemCalcApp.settingsTable.isShowMolarMassMain() == true)
             molareMasse.setVisibility(View.VISIBLE);
         else
             molareMasse.setVisibility(View.GONE);
@@ -445,7 +445,7 @@ public class ProductRow extends SubstanceAmount {
             @Override
             public void run() {
                 String subname = "";
-                if(ChemCalcApp.settingsTable.isShowCustomName() && getCustomName() != null && ! getCustomName().equals(""))
+                if(ChemCalcApp.settingsTable.isShowCustomStuffName() && getCustomName() != null && ! getCustomName().equals(""))
                     subname = " (" + getCustomName() + ")";
                 if(getProdukt().isDensityAutomatic())
                     subname = " (" + chemCalcActivity.getString(R.string.unknown) + ")";

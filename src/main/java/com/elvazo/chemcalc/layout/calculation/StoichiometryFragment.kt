@@ -50,7 +50,7 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
 
         // Visibility is reapplied on every resume so a change in settings made elsewhere takes
         // effect when returning to this screen.
-        if (table.addProductsEndproducts) {
+        if (table.isAddProductsEndproducts) {
             newProduktLayout.visibility = View.VISIBLE
             newEndproduktLayout.visibility = View.VISIBLE
         } else {
@@ -91,7 +91,7 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
         val newProduktLayout = view?.findViewById<View>(R.id.newProduktLayout) as LinearLayout
         val newEndproduktLayout = view?.findViewById<View>(R.id.newEndproduktLayout) as LinearLayout
         val table = ChemCalcApp.settingsTable
-        if (table.addProductsEndproducts) {
+        if (table.isAddProductsEndproducts) {
             newProduktLayout.visibility = View.VISIBLE
             newEndproduktLayout.visibility = View.VISIBLE
         } else {
@@ -112,7 +112,7 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
             // allow adding entries so the input rows can be reached even while the list is empty.
             if (productList != null && productList?.size != 0) {
                 content.visibility = View.VISIBLE
-            } else if (ChemCalcApp.settingsTable.addProductsEndproducts) {
+            } else if (ChemCalcApp.settingsTable.isAddProductsEndproducts) {
                 content.visibility = View.VISIBLE
             } else {
                 content.visibility = View.GONE

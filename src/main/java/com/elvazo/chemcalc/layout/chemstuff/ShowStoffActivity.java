@@ -213,7 +213,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
                 showExplosionHazards();
             }
         });
-        ChemCalcApp.settingsTable.isAdsEnabled();
+        ChemCalcApp.settingsTable.isAdvertising();
     }
 
     /**
@@ -618,7 +618,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
 
 
         //REMOVE ADS?
-        if (!ChemCalcApp.settingsTable.isAdsEnabled()) {
+        if (!ChemCalcApp.settingsTable.isAdvertising()) {
             ((RelativeLayout) findViewById(R.id.ad_layout1)).setVisibility(View.GONE);
             ((RelativeLayout) findViewById(R.id.ad_layout2)).setVisibility(View.GONE);
             ((RelativeLayout) findViewById(R.id.ad_layout3)).setVisibility(View.GONE);
@@ -852,7 +852,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home: {
-                beforeNavigateHome();
+                hideKeyboard();
                 Intent intent = new Intent();
                 // The home result carries the "ShowStoff" marker so the caller can tell a plain
                 // return from an equation result.

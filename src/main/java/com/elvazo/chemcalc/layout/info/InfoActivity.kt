@@ -83,9 +83,9 @@ class InfoActivity : ChemCalcActivity(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                // finish() runs after navigateUp() so this activity is closed even when navigateUp
+                // finish() runs after onSupportNavigateUp() so this activity is closed even when navigateUp
                 // does not leave it.
-                navigateUp()
+                onSupportNavigateUp()
                 finish()
                 true
             }

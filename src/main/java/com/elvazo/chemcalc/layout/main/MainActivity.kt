@@ -99,7 +99,7 @@ class MainActivity : ChemCalcActivity(),
             calculationFragment = null
             activeMainFragment = CalculationOverviewFragment.newInstance()
 
-            addFragment(activeMainFragment, false)
+            openNewFragment(activeMainFragment, false)
 
             super.attachKeyboardListeners()
         }
@@ -111,7 +111,7 @@ class MainActivity : ChemCalcActivity(),
 
     override fun onOpenProduceSubstance() {
         activeMainFragment = ProduceSubstanceFragment.newInstance()
-        addFragment(activeMainFragment, false)
+        openNewFragment(activeMainFragment, false)
     }
 
     override fun onOpenEquation(equation:String) {
@@ -136,7 +136,7 @@ class MainActivity : ChemCalcActivity(),
             calculationFragment = null
             activeMainFragment = CalculationOverviewFragment.newInstance()
 
-            addFragment(activeMainFragment, false)
+            openNewFragment(activeMainFragment, false)
         }
     }
     fun openCalculationFragment() {
@@ -145,7 +145,7 @@ class MainActivity : ChemCalcActivity(),
             calculationFragment = CalculationFragment.newInstance()
             activeMainFragment = calculationFragment
 
-            addFragment(calculationFragment, false)
+            openNewFragment(calculationFragment, false)
         }
     }
 
@@ -157,7 +157,7 @@ class MainActivity : ChemCalcActivity(),
         calculationFragment = CalculationFragment.newInstance(equation!!)
         activeMainFragment = calculationFragment as CalculationFragment?
 
-        addFragment(calculationFragment, false)
+        openNewFragment(calculationFragment, false)
     }
 
     /**

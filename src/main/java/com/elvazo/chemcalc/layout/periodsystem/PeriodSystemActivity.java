@@ -51,7 +51,7 @@ public class PeriodSystemActivity extends ChemCalcActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        if (!ChemCalcApp.settingsTable.isAdsEnabled()) {
+        if (!ChemCalcApp.settingsTable.isAdvertising()) {
             RelativeLayout adLayout = findViewById(R.id.ad_layout1);
             adLayout.setVisibility(View.GONE);
         }

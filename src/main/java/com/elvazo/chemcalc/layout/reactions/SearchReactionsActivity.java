@@ -45,14 +45,14 @@ public class SearchReactionsActivity extends ChemCalcActivity implements SearchR
             if (getIntent().getExtras().containsKey("Search")) {
                 String equation = getIntent().getExtras().getString("Search");
                 reactionSearch = SearchReactionsFragment.newInstance(equation);
-                showFragment(reactionSearch, false);
+                openNewFragment(reactionSearch, false);
             } else {
                 reactionSearch = SearchReactionsFragment.newInstance();
-                showFragment(reactionSearch, false);
+                openNewFragment(reactionSearch, false);
             }
         } else {
             reactionSearch = SearchReactionsFragment.newInstance();
-            showFragment(reactionSearch, false);
+            openNewFragment(reactionSearch, false);
         }
     }
 

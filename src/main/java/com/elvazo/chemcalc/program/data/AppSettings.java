@@ -185,6 +185,46 @@ public class AppSettings extends KeyValueTable {
 	
 	
 	/**
+	 * The Demo variant limits balancing to two substances a side.
+	 */
+	public boolean isEnabled() {
+		return isDemo();
+	}
+
+	/** The flags of EditPermissions apply to the Demo variant. */
+	public boolean appliesEditPermissions() {
+		return isDemo();
+	}
+
+	/** The flags of ReactionRepository apply to the Official variant. */
+	public boolean appliesReactionRepository() {
+		return isOfficial();
+	}
+
+	/** The flags of FeatureFlagsB apply to the Member variant. */
+	public boolean appliesFeatureFlagsB() {
+		return isMember();
+	}
+
+	public boolean isBuyButtonEnabled() {
+		return isSponsoredLinks();
+	}
+
+	/** No variant locks the mass or volume fields of a product row. */
+	public boolean isLockMass() {
+		return false;
+	}
+
+	public boolean isLockVolume() {
+		return false;
+	}
+
+	/** Product rows can be deleted where products can be added by hand. */
+	public boolean isShowDeleteButton() {
+		return isAddProductsEndproducts();
+	}
+
+	/**
 	 * Binds the checkbox to any boolean key. A checkbox change writes the new value at once.
 	 */
 	public void bindCheckBox(CheckBox chbx, final String key) {
