@@ -13,7 +13,7 @@ object MenuIconTinter {
         // The item must already have an icon; the tint is applied to a wrapped copy that then
         // replaces it.
         val normalDrawable = item.icon
-        val wrapDrawable = DrawableCompat.wrap(normalDrawable)
+        val wrapDrawable = DrawableCompat.wrap(normalDrawable!!)
         // The color is a resource id, resolved to a color value here before tinting.
         DrawableCompat.setTint(wrapDrawable, context.resources.getColor(color))
         item.icon = wrapDrawable

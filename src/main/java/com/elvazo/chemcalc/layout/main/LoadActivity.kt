@@ -28,7 +28,7 @@ class LoadActivity : ChemCalcActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_load)
-        val progressText = findViewById<TextView>(R.id.loadingText)
+        val progressText = findViewById<TextView>(R.id.loadingText)!!
         progressText.setText(R.string.loading_data)
 
         BackgroundTask(object : TaskCallbacks {

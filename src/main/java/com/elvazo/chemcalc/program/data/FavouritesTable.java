@@ -1,7 +1,7 @@
 package com.elvazo.chemcalc.program.data;
 
 import app.chemistry.data.DataManager;
-import app.common.chemistry.substance.Substance;
+import app.chemistry.substance.Substance;
 import app.collections.StringList;
 import app.db.Database;
 import app.db.Table2;
@@ -29,7 +29,7 @@ public class FavouritesTable extends Table2 {
         Substance sub = Substance.parse(searchText);
         if(sub == null){
             // Falls back to treating the text as a name and looking up its formula.
-            sub = Substance.parse(DataManager.names.formulaOf(searchText));
+            sub = Substance.parse(DataManager.names.findFormulaByName(searchText));
         }
 
         if(sub != null){
