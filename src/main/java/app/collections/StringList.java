@@ -432,6 +432,16 @@ public class StringList<E> extends ArrayList<E> implements Serializable {
 		}
 	}
 	
+	/**
+	 * Keeps the first occurrence of each item, in order: [B, A, B] becomes [B, A].
+	 */
+	public void removeDuplicates() {
+		StringList<E> unique = new StringList<E>();
+		unique.addAllMissing(this);
+		clear();
+		addAll(unique);
+	}
+
 	public void addArray(E[] pArray) {
 		super.addAll(new StringList<E>(pArray));
 	}

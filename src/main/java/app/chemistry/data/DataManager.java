@@ -1,12 +1,15 @@
 package app.chemistry.data;
 
+import app.chemistry.substance.Substance;
 import app.collections.NumberParser;
+import app.collections.StringList;
 import app.db.Database;
 import app.db.KeyValueTable;
 import app.db.ValueListener;
 import app.text.Superscript;
 import app.text.TextUtils;
 import app.units.density.Density;
+import chem.mixture.MixtureComponent;
 import java.io.File;
 import java.util.regex.Pattern;
 
@@ -107,6 +110,26 @@ public class DataManager {
 		// Unlike the other tables this one has no null check, so calling closeAll before any table
 		// was created throws a NullPointerException.
 		hazards.dropTable();
+	}
+	
+	/**
+	 * The formulas whose hazard texts contain the given code, e.g. "H225" (the texts read like
+	 * "H225: Flüssigkeit und Dampf leicht entzündbar."), one entry per matching text.
+	 */
+	public static StringList<String> getSummenformelnByHazardStatement(String hazardCode) {
+		return hazards.quoteText(hazardCode);
+	}
+	
+	/**
+	 * A single substance of the formula as a mixture component (product or end product); null if
+	 * the formula cannot be read.
+	 */
+	public static MixtureComponent getStuffViaSummenformel(String summenformel, boolean isEndproduct) {
+		Substance substance = Substance.parse(summenformel);
+		if (substance == null) {
+			return null;
+		}
+		return new MixtureComponent(substance, 1, isEndproduct);
 	}
 	
 	/**

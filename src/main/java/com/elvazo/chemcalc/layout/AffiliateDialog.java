@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.appcompat.app.s;
+import androidx.appcompat.app.AlertDialog;
 
 import app.collections.StringList;
 
@@ -121,10 +121,10 @@ public class AffiliateDialog extends Dialog {
         // With no products for the formula no list appears, but the dialog is still closed.
         if(products.size() != 0) {
 
-            final s builder = new s(context);
+            final AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-            builder.a(context.getString(R.string.select_product))
-                    .a(productDescriptions.toCharSequenceArray(), new DialogInterface.OnClickListener() {
+            builder.setTitle(context.getString(R.string.select_product))
+                    .setItems(productDescriptions.toCharSequenceArray(), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             String url = products.get(i).getUrl();
@@ -136,7 +136,7 @@ public class AffiliateDialog extends Dialog {
                             context.startActivity(browserIntent);
                         }
                     });
-            builder.b().show();
+            builder.create().show();
         }
 
         // The chooser is a separate dialog, so this one is closed whether or not a list was shown.

@@ -1,11 +1,15 @@
 package com.elvazo.chemcalc.lib
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
 import androidx.fragment.app.Fragment
+import chem.mixture.MixtureComponent
 import com.elvazo.chemcalc.R
+import com.elvazo.chemcalc.layout.chemstuff.ShowStoffActivity
 
 open class ChemCalcFragment : Fragment() {
 
@@ -87,6 +91,28 @@ open class ChemCalcFragment : Fragment() {
 
         }
         return newFragment
+    }
+
+    /**
+     * A popup at the given row with what can be done with its substance: with showDetails, its
+     * details (ShowStoffActivity, started by the activity with request 1, which hands a returned
+     * equation up). afterAction runs once a chosen entry has been carried out.
+     */
+    fun createPopup(anchor: View, stuff: MixtureComponent, showDetails: Boolean, afterAction: Runnable) {
+        val popup = PopupMenu(requireContext(), anchor)
+        if (showDetails) {
+            popup.menu.add(0, R.id.action_substance_information, 0, R.string.substance_information)
+        }
+        popup.setOnMenuItemClickListener { item ->
+            if (item.itemId == R.id.action_substance_information) {
+                val intent = Intent(activity, ShowStoffActivity::class.java)
+                intent.putExtra("Summenformel", stuff.summenformel)
+                requireActivity().startActivityForResult(intent, 1)
+            }
+            afterAction.run()
+            true
+        }
+        popup.show()
     }
 
     fun finishLastFragment() {

@@ -21,7 +21,7 @@ import com.weldeza.android.listview.NonScrollListView
 import com.weldeza.android.listview.StringArrayAdapter
 import app.chemistry.data.DataManager
 import app.formula.Formula
-import net.weldeza.main.MyArrayList
+import app.collections.StringList
 import java.util.Locale
 
 class AdvancedSearchFragment : ChemCalcFragment() {
@@ -29,7 +29,7 @@ class AdvancedSearchFragment : ChemCalcFragment() {
     var sucheAktuell: SimpleAsyncTask? = null
     var stoffsucheAktuell: StoffSuche? = null
 
-    var elementeShown: MyArrayList<String> = MyArrayList()
+    var elementeShown: StringList<String> = StringList()
 
     private var listener: OnAdvancedSearchFragmentInteractionListener? = null
 
@@ -181,11 +181,10 @@ class AdvancedSearchFragment : ChemCalcFragment() {
     }
 
     /**
-     * Each call replaces the previous search. The result list is emptied, and any running task is
-     * cancelled so it cannot keep adding to elementeShown.
+     * Each call replaces the previous search. Any running task is cancelled so it cannot add to
+     * elementeShown, and the new results replace the list's content.
      */
     fun search(by_explosives: Boolean, by_oxidants: Boolean, by_strong_oxidants: Boolean, by_inflammable: Boolean, by_flammable_solid: Boolean, searchText: String) {
-        elementeShown.clear()
         if (sucheAktuell != null) {
             sucheAktuell?.cancelTask()
             sucheAktuell = null
@@ -195,17 +194,20 @@ class AdvancedSearchFragment : ChemCalcFragment() {
             stoffsucheAktuell = null
         }
 
+        val found = StringList<String>()
         sucheAktuell = SimpleAsyncTask(object : Callbacks {
 
-            // Runs search2 in the background and writes straight into the shared elementeShown
-            // list.
+            // Runs search2 in the background into its own list; the adapter's elementeShown is
+            // only changed on the UI side.
             override fun async() {
-                search2(searchText, by_explosives, by_oxidants, by_strong_oxidants, by_inflammable, by_flammable_solid, elementeShown)
+                search2(searchText, by_explosives, by_oxidants, by_strong_oxidants, by_inflammable, by_flammable_solid, found)
             }
 
-            // Runs on the UI side after async. It only notifies the existing adapter and does
-            // nothing if the list or adapter is missing.
+            // Runs on the UI side after async, unless the task was cancelled. It refills
+            // elementeShown and notifies the existing adapter, if the list and adapter exist.
             override fun sync() {
+                elementeShown.clear()
+                elementeShown.addAllFrom(found)
                 val contentAdapter = (view?.findViewById<View>(R.id.content) as? NonScrollListView)?.adapter as? StringArrayAdapter
                 contentAdapter?.notifyDataSetChanged()
             }
@@ -213,7 +215,7 @@ class AdvancedSearchFragment : ChemCalcFragment() {
     }
 
     // Adds every formula carrying one of the selected hazard statements, formatted for display
-    fun search2(summenformel: String, by_explosives: Boolean, by_oxidants: Boolean, by_strong_oxidants: Boolean, by_inflammable: Boolean, by_flammable_solid: Boolean, elementeShown: MyArrayList<String>) {
+    fun search2(summenformel: String, by_explosives: Boolean, by_oxidants: Boolean, by_strong_oxidants: Boolean, by_inflammable: Boolean, by_flammable_solid: Boolean, elementeShown: StringList<String>) {
         if (by_explosives) {
             val summenformeln = DataManager.getSummenformelnByHazardStatement("H200")
             summenformeln.addAllFrom(DataManager.getSummenformelnByHazardStatement("H201"))
@@ -250,9 +252,9 @@ class AdvancedSearchFragment : ChemCalcFragment() {
      */
     fun aktualisieren() {
         val resultList = view?.findViewById<View>(R.id.content) as NonScrollListView
-        val ad = StringArrayAdapter(context, elementeShown)
+        val ad = StringArrayAdapter(requireContext(), elementeShown)
         ad.setLayoutId(R.layout.list_child_stuff_search)
-        ad.setBinder { itemView, summenformel -> (itemView as TextView).text = summenformel }
+        ad.setBinder { itemView, summenformel, _ -> (itemView as TextView).text = summenformel }
         resultList.adapter = ad
 
         // A short tap only records the selection. Nothing is sent to the listener here.
@@ -264,7 +266,7 @@ class AdvancedSearchFragment : ChemCalcFragment() {
         // a short-click event does not follow.
         resultList.onItemLongClickListener = AdapterView.OnItemLongClickListener { parent: AdapterView<*>, view: View, position: Int, _: Long ->
 
-            createPopup(view, DataManager.getStuffViaSummenformel(parent.getItemAtPosition(position) as String, false)!!, true, Runnable { (view.findViewById<View>(R.id.spendings) as EditText).setText("") })
+            createPopup(view, DataManager.getStuffViaSummenformel(parent.getItemAtPosition(position) as String, false)!!, true, Runnable { (view.findViewById<View>(R.id.spendings) as? EditText)?.setText("") })
             true
         }
     }

@@ -27,8 +27,8 @@ import chem.mixture.MixtureComponent;
 import app.chemistry.data.DataManager;
 import app.formula.Formula;
 import app.chemistry.substance.AggregateState;
-import app.core.chemistry.substance.Compound;
-import app.core.chemistry.substance.Element;
+import app.chemistry.substance.Compound;
+import app.chemistry.substance.Element;
 import app.chemistry.substance.Substance;
 import app.chemistry.substance.SubstanceProperties;
 import app.collections.StringList;
@@ -37,7 +37,6 @@ import app.util.NumberFormat;
 
 import com.elvazo.chemcalc.R;
 import com.elvazo.chemcalc.layout.AffiliateDialog;
-import com.elvazo.chemcalc.layout.main.MainActivity;
 import com.elvazo.chemcalc.layout.periodsystem.ShowElementActivity;
 import com.elvazo.chemcalc.layout.reactions.SearchReactionsActivity;
 import com.elvazo.chemcalc.lib.ChemCalcActivity;
@@ -164,7 +163,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         setContentView(R.layout.activity_show_stoff);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final Bundle bundle = getIntent().getExtras();
         //Summenformel empfangen
@@ -178,7 +177,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         //TEXT FÜR DIE APPLICATION umsetzen
         formula = TextUtils.subscriptToDigits(formula);
         //Stoff aus Datenbank holen
-        compound = MainActivity.substanceProvider.getSubstance(formula);
+        compound = Substance.parse(formula);
         formulaData = compound.getSummenformelSummenformel();
         shortFormula = formulaData.getFormattedOriginal();
         setTitle(R.string.chemical_stuff);
@@ -261,7 +260,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         //IF BUY BUTTON SHOULD BE VISIBLE
         if (ChemCalcApp.settingsTable.isBuyButtonEnabled()) {
             //Produkte für diesen Stoff vorhanden?
-            if (ProductCatalog.Collection.hasProducts(formulaData.formatElements())) {
+            if (ProductCatalog.Collection.hasFormula(formulaData.formatElements())) {
                 //Amazon Button
                 buttonBuyAmazon.setVisibility(View.VISIBLE);
                 //Laborladen Button
@@ -314,14 +313,14 @@ public class ShowStoffActivity extends ChemCalcActivity {
                 // The list is deduplicated, then the primary name is removed and reinserted at
                 // index 0. Spinner position 0 is therefore always the primary name, e.g. [B, A, B]
                 // with name A gives [A, B].
-                names = DataManager.names.getNames(formula);
+                names = DataManager.names.quoteText(formula);
                 names.removeDuplicates();
                 names.remove(name);
                 names.add(0, name);
             }
 
             //Laden der Gefahreninformationen
-            hazardCodes = DataManager.hazards.getHazardCodes(compound.getSummenformelGekuerzt());
+            hazardCodes = DataManager.hazards.findHazardsByFormula(compound.getSummenformelGekuerzt());
 
             //Charakter ermitteln
             if (compound instanceof Compound) {
@@ -780,7 +779,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         if (DataManager.explosions != null && DataManager.substances != null && DataManager.names != null) {
             // Each entry is a String array. Index 1 is the reaction partner and index 2 the
             // product or description.
-            StringList explosionen = DataManager.explosions.getExplosions(formula);
+            StringList explosionen = DataManager.explosions.findExplosionHazards(formula);
             if (explosionen.size() == 0) {
                 explosionLayout.setVisibility(View.GONE);
             } else {
@@ -874,10 +873,10 @@ public class ShowStoffActivity extends ChemCalcActivity {
         }
         // Only the favourites item reaches this point, because every other case returns. It
         // toggles membership of the shortened formula and then refreshes the star.
-        if (!ChemCalcApp.substanceTable.contains(compound.getSummenformelGekuerzt())) {
-            ChemCalcApp.substanceTable.add(compound.getSummenformelGekuerzt());
+        if (!ChemCalcApp.substanceTable.containsStuffEntry(compound.getSummenformelGekuerzt())) {
+            ChemCalcApp.substanceTable.addStuffEntry(compound.getSummenformelGekuerzt());
         } else {
-            ChemCalcApp.substanceTable.remove(compound.getSummenformelGekuerzt());
+            ChemCalcApp.substanceTable.removeStuffEntry(compound.getSummenformelGekuerzt());
         }
         //Ändern des Favouriten-Symbols
         updateFavouriteIcon();
@@ -913,7 +912,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         // exists.
         MenuItem item = optionsMenu.findItem(R.id.action_favourites);
 
-        if (ChemCalcApp.substanceTable.contains(compound.getSummenformelGekuerzt())) {
+        if (ChemCalcApp.substanceTable.containsStuffEntry(compound.getSummenformelGekuerzt())) {
             item.setIcon(getResources().getDrawable(android.R.drawable.star_big_on));
         } else {
             item.setIcon(getResources().getDrawable(android.R.drawable.star_big_off));

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.chemistry.data.ElementTable;
+import app.chemistry.data.ElementTable;
 import app.collections.StringList;
 
 import com.elvazo.chemcalc.R;

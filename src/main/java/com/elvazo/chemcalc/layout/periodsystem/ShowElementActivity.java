@@ -10,13 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.chemistry.data.ElementTable;
+import app.chemistry.data.ElementTable;
 
 import com.elvazo.chemcalc.R;
 import com.elvazo.chemcalc.layout.chemstuff.ShowStoffActivity;
 import com.elvazo.chemcalc.lib.ChemCalcActivity;
 import com.elvazo.chemcalc.program.data.ElementNames;
-import com.elvazo.chemcalc.program.data.ElementProperties;
 import com.weldeza.android.button.RoundedButton;
 
 import java.util.Locale;
@@ -60,8 +59,8 @@ public class ShowElementActivity extends ChemCalcActivity {
 
         // The table name is replaced by its localized form before it is used as title and text.
         name = ElementNames.findElementName(name, Locale.getDefault().getLanguage());
-        electronegativity = ElementProperties.getElectronegativity(symbol);
-        electronAffinity = ElementProperties.getIntegerProperty(symbol);
+        electronegativity = com.elvazo.chemcalc.program.data.ElementTable.getElectronegativity(symbol);
+        electronAffinity = com.elvazo.chemcalc.program.data.ElementTable.getIntegerProperty(symbol);
 
         setTitle(name);
         TextView t = findViewById(R.id.name);
