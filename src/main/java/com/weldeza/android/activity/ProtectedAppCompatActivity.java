@@ -42,7 +42,7 @@ public class ProtectedAppCompatActivity extends GoeransActivity {
         setSupportActionBar(toolbar);
 
         // Enable up navigation
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Setup password view
         final EditText text = (EditText) findViewById(ViewIds.editPassword);
