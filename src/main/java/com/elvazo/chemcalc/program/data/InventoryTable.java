@@ -47,7 +47,7 @@ public class InventoryTable extends Table2 {
     public boolean quoteText(String text){
         if(!containsStuff(text)){
             // single quotes are doubled to keep the SQL literal intact
-            super.insertRow("'"+text.replace("'", "''")+"'");
+            super.insertRow("'"+text.replace("'", "''")+"', NULL, NULL, NULL, NULL");
             return true;
         }
         return false;

@@ -135,7 +135,7 @@ public class IonTable {
      */
     private static String[][] localizedNames = {
             { "гидроксид", "фторид", "хлорид", "бромид", "йодид", "сульфид", "сульфат", "гидросульфат", "сульфит", "перхлорат", "хлорат", "нитрат", "нитрит", "(орто)фосфат", "гидрофосфат", "дигидрофосфат", "ацетат", "дихромат", "хромат", "перманганат", "карбонат", "гидрокарбонат", "метасиликат" },
-            { "hydroxide", "fluoride", "chloride", "bromide", "iodide", "Sulfide", "sulphate", "hydrosulfate", "sulfite", "perchlorate", "chlorate", "nitrate", "nitrite", "(ortho)phosphate", "hydrogenphosphate", "dihydrogen", "acetate", "dichromate", "chromate", "permanganate", "carbonate", "sodium", "metasilicate" },
+            { "hydroxide", "fluoride", "chloride", "bromide", "iodide", "Sulfide", "sulphate", "hydrosulfate", "sulfite", "perchlorate", "chlorate", "nitrate", "nitrite", "(ortho)phosphate", "hydrogenphosphate", "dihydrogenphosphate", "acetate", "dichromate", "chromate", "permanganate", "carbonate", "hydrogencarbonate", "metasilicate" },
             { "hydroxyde", "fluorure", "chlorure", "bromure", "iodure", "sulfure", "sulfate", "hydrogénosulfate", "sulfite", "perchlorate", "chlorate", "nitrate", "nitrite", "(ortho)phosphate", "hydrogène", "dihydrogène", "acétate", "dichromate", "chromate", "permanganate", "carbonate", "sodium", "metasilicate" },
             { "hidróxido", "fluoruro", "cloruro", "bromuro", "yoduro", "sulfuro", "sulfato", "sulfato de hidrógeno", "sulfito", "perclorato", "clorato", "nitrato", "nitrito", "(ortho)fosfato", "hidrógeno", "dihidrógeno", "acetato", "dicromato", "cromato", "permanganato", "carbonato", "de sodio", "metasilicato" },
             { "hydroxid", "fluorid", "chlorid", "bromid", "jodid", "sulfid", "sulfat", "hydrogensulfat", "sulfit", "perchlorat", "chlorat", "nitrat", "nitrit", "(ortho)phosphat", "wasserstoff", "dihydrogen", "acetat", "dichromat", "chromat", "permanganat", "karbonat", "natrium", "metasilicat" },
@@ -173,12 +173,12 @@ public class IonTable {
      * it lands in the next anion's row. An id past 620 throws ArrayIndexOutOfBoundsException when
      * molarMasses is read.
      */
-    public static Substance createCompound(int cation, int anion) {
+    public static SubstanceInfo createCompound(int cation, int anion) {
         // The tables are laid out row by row: one row per anion, one column per cation
         int id = anion * cations.length + cation;
         // Example: Li(+) is cation 2 and Cl(-) is anion 2, so id = 2 * 27 + 2 = 56.
         // molarMasses[56] is "42.5", and 56 is in dissolves.
-        Substance sub = new Substance();
+        SubstanceInfo sub = new SubstanceInfo();
         // The name field receives the molarMasses entry for this cell as text. For some pairs that
         // entry is "?" rather than a number, so callers cannot assume it parses.
         sub.name = IonTable.molarMasses[id];

@@ -1,0 +1,84 @@
+package com.elvazo.chemcalc.layout.main
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.MenuItem
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.elvazo.chemcalc.R
+import com.elvazo.chemcalc.lib.ChemCalcActivity
+import com.elvazo.chemcalc.program.ChemCalcApp
+import com.elvazo.chemcalc.program.data.FavouritesTable
+import com.weldeza.android.listview.ChildBinder
+import com.weldeza.android.listview.StringArrayAdapter
+
+/**
+ * Lists the favourite equations; the chosen one goes back to the caller as extra "equation".
+ */
+class FavouriteEquationsActivity : ChemCalcActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_favourite_equations)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+
+        findViewById<EditText>(R.id.search)!!.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                showFavourites()
+            }
+        })
+        findViewById<ListView>(R.id.content)!!.setOnItemClickListener { parent, _, position, _ ->
+            returnEquation(parent.getItemAtPosition(position) as String)
+        }
+
+        showFavourites()
+    }
+
+    /**
+     * An empty search field lists all favourites.
+     */
+    fun showFavourites() {
+        val searchText = findViewById<EditText>(R.id.search)!!.text.toString()
+        val favourites = if (searchText.isBlank()) {
+            ChemCalcApp.substanceTable.getAllEquations()
+        } else {
+            ChemCalcApp.substanceTable.search(searchText)
+        }
+        val adapter = StringArrayAdapter(this, favourites)
+        adapter.setLayoutId(R.layout.list_child_favourite)
+        adapter.setBinder(ChildBinder { view, item, _ ->
+            view.findViewById<TextView>(R.id.equation)!!.text = item
+            view.findViewById<Button>(R.id.loeschen)!!.setOnClickListener {
+                ChemCalcApp.substanceTable.removeEquation(item)
+                showFavourites()
+            }
+        })
+        findViewById<ListView>(R.id.content)!!.adapter = adapter
+    }
+
+    fun returnEquation(favourite: String) {
+        hideKeyboard()
+        val returnIntent = Intent()
+        // A favourite substance is handed over as its formula.
+        returnIntent.putExtra("equation", favourite.removePrefix(FavouritesTable.PREFIX))
+        setResult(1, returnIntent)
+        finish()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            hideKeyboard()
+            finish()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}
