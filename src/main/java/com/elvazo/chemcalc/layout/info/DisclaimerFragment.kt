@@ -31,7 +31,7 @@ class DisclaimerFragment : ChemCalcFragment() {
     ): View? {
         // The title is set each time the view is created, so it is restored after the view is
         // rebuilt.
-        setTitle3(R.string.disclaimer)
+        setTitle(R.string.disclaimer)
         return inflater.inflate(R.layout.fragment_info_disclaimer, container, false)
     }
 

@@ -71,7 +71,7 @@ class InfoActivity : ChemCalcActivity(),
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val bottomNavigationView: BottomNavigationView = findViewById(R.id.navigation)
+        val bottomNavigationView: BottomNavigationView = findViewById<BottomNavigationView>(R.id.navigation)!!
         // The selected item is set before the listener is attached, so this call does not trigger
         // openInfo; onCreate opens it once below.
         bottomNavigationView.selectedItemId = R.id.navigation_info

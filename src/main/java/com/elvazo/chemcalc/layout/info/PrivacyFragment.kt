@@ -30,7 +30,7 @@ class PrivacyFragment : ChemCalcFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         // The title is set on every view creation, so it survives view recreation.
-        setTitle3(R.string.privacy)
+        setTitle(R.string.privacy)
         return inflater.inflate(R.layout.fragment_info_privacy, container, false)
     }
 

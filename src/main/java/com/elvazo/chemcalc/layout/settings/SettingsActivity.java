@@ -2,7 +2,6 @@ package com.elvazo.chemcalc.layout.settings;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 
 import com.elvazo.chemcalc.R;
 import com.elvazo.chemcalc.layout.main.LoadActivity;
@@ -43,7 +43,7 @@ public class SettingsActivity extends ChemCalcActivity {
         Toolbar toolbar = findViewById( R.id.toolbar_settings );
         setSupportActionBar( toolbar );
 
-        b().c( true );
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
 
 
         {
@@ -245,12 +245,17 @@ public class SettingsActivity extends ChemCalcActivity {
 
                                                 Intent sendIntent = new Intent();
                                                 sendIntent.setAction( Intent.ACTION_SEND );
+                                                // A file:// Uri would throw FileUriExposedException;
+                                                // the app's FileProvider lends the file instead.
                                                 sendIntent.putExtra(
                                                         Intent.EXTRA_STREAM ,
-                                                        Uri.parse(
-                                                                "file://" + saveGameFile.getAbsolutePath()
+                                                        FileProvider.getUriForFile(
+                                                                context ,
+                                                                getPackageName() + ".fileprovider" ,
+                                                                saveGameFile
                                                         )
                                                 );
+                                                sendIntent.addFlags( Intent.FLAG_GRANT_READ_URI_PERMISSION );
                                                 sendIntent.setType( "text/*" );
                                                 startActivity( Intent
                                                                        .createChooser( sendIntent , getString( R.string.send_to ) ) );
@@ -392,10 +397,10 @@ public class SettingsActivity extends ChemCalcActivity {
     @Override
     public boolean onOptionsItemSelected( MenuItem item ) {
         int id = item.getItemId();
-        // The toolbar's up arrow closes the screen after prepareClose. Result code 1 with an empty
+        // The toolbar's up arrow closes the screen after hideKeyboard. Result code 1 with an empty
         // Intent is returned to the caller.
         if ( id == android.R.id.home ) {
-            prepareClose();
+            hideKeyboard();
             setResult( 1 , new Intent() );
             finish();
             return true;

@@ -5,8 +5,8 @@ import chem.mixture.Cation;
 import chem.mixture.ChemEquation;
 import chem.mixture.Ion;
 import app.chemistry.data.IonTable;
-import app.common.chemistry.substance.Compound;
-import app.common.chemistry.substance.Substance;
+import app.chemistry.substance.Compound;
+import app.chemistry.substance.Substance;
 import app.collections.StringList;
 import app.text.TextUtils;
 
@@ -134,14 +134,14 @@ public class ReactionGenerator {
         }
 
         // -----Normalization
-        reaction.getProductList().normalize();
+        reaction.getProductList().sortProducts();
         String key = reaction.getGleichungStringGekuerzt();
         // Standard conditions are only set for newly inserted rows, so existing entries keep their
         // values.
-        if (ChemCalcApp.reactionTable.insertIfAbsent(reaction)) { // store and check if really absent
+        if (ChemCalcApp.reactionTable.addEquation(reaction)) { // store and check if really absent
             ChemCalcApp.reactionTable.setTemperature(key, "25 °C");
             ChemCalcApp.reactionTable.setPressure(key, "1013.25 hPa");
-            ChemCalcApp.reactionTable.setLocation(key, "Labor");
+            ChemCalcApp.reactionTable.setApplication(key, "Labor");
         }
     }
 }
