@@ -104,13 +104,13 @@ public class AddReactionActivity extends ChemCalcActivity {
         EditText press = findViewById(R.id.pressure);
         Spinner foa = findViewById(R.id.field_of_application);
 
-        String equation_value = ChemCalcApp.reactionTable.getEquation(equation);
-        String chemicals_value = ChemCalcApp.reactionTable.getChemicals(equation);
-        String equipment_value = ChemCalcApp.reactionTable.getEquipment(equation);
-        String instruction_value = ChemCalcApp.reactionTable.getSynthesisInstruction(equation);
+        String equation_value = ChemCalcApp.reactionTable.getOriginalEquation(equation);
+        String chemicals_value = ChemCalcApp.reactionTable.getAuxiliaries(equation);
+        String equipment_value = ChemCalcApp.reactionTable.getAppliances(equation);
+        String instruction_value = ChemCalcApp.reactionTable.getInstructions(equation);
         String temperature_value = ChemCalcApp.reactionTable.getTemperature(equation);
         String pressure_value = ChemCalcApp.reactionTable.getPressure(equation);
-        String foa_value = ChemCalcApp.reactionTable.getFieldOfApplication(equation);
+        String foa_value = ChemCalcApp.reactionTable.getApplication(equation);
 
         equ.setText(equation_value);
         chem.setText(chemicals_value);
@@ -133,9 +133,9 @@ public class AddReactionActivity extends ChemCalcActivity {
         if (gleichung == null || !gleichung.isValid()) return;
         // Products are sorted before shortening so that the same reaction always yields the same
         // key string.
-        gleichung.getProductList().sortByLengthAscending();
+        gleichung.getProductList().sortProducts();
         String gleichung_string = gleichung.getGleichungStringGekuerzt();
-        boolean valid = ChemCalcApp.reactionTable.isValidReaction(gleichung);
+        boolean valid = ChemCalcApp.reactionTable.addEquation(gleichung);
         if (!valid) return;
 
         storeFields(gleichung_string);
@@ -162,12 +162,12 @@ public class AddReactionActivity extends ChemCalcActivity {
         String pressure_value = textOrNull(pressure);
         String foa_value = selectedFieldOfApplication(fieldOfApplication);
 
-        if (chemicals_value != null) ChemCalcApp.reactionTable.setChemicals(equation, chemicals_value);
-        if (equipment_value != null) ChemCalcApp.reactionTable.setEquipment(equation, equipment_value);
-        if (instruction_value != null) ChemCalcApp.reactionTable.setSynthesisInstruction(equation, instruction_value);
+        if (chemicals_value != null) ChemCalcApp.reactionTable.setAuxiliaries(equation, chemicals_value);
+        if (equipment_value != null) ChemCalcApp.reactionTable.setAppliances(equation, equipment_value);
+        if (instruction_value != null) ChemCalcApp.reactionTable.setInstructions(equation, instruction_value);
         if (temperature_value != null) ChemCalcApp.reactionTable.setTemperature(equation, temperature_value);
         if (pressure_value != null) ChemCalcApp.reactionTable.setPressure(equation, pressure_value);
-        if (foa_value != null) ChemCalcApp.reactionTable.setFieldOfApplication(equation, foa_value);
+        if (foa_value != null) ChemCalcApp.reactionTable.setApplication(equation, foa_value);
     }
 
     public void returnResult() {

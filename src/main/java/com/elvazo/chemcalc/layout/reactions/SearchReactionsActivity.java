@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Hosts the reaction search fragment and opens the add and detail screens from it.
  */
-public class SearchReactionsActivity extends ChemCalcActivity implements SearchReactionsListener {
+public class SearchReactionsActivity extends ChemCalcActivity implements SearchReactionsListener, SearchReactionsFragment.OnSearchReactionsFragmentInteractionListener {
 
     Context context = this;
 
@@ -81,6 +81,16 @@ public class SearchReactionsActivity extends ChemCalcActivity implements SearchR
         Intent intent = new Intent(context, ShowReactionActivity.class);
         intent.putExtra("equation", equation);
         startActivityForResult(intent, 1);
+    }
+
+    @Override
+    public void onOpenReaction(String reactionId, boolean equationPlusText) {
+        onReactionSelected(reactionId);
+    }
+
+    @Override
+    public void onOpenAddReaction(String extraString) {
+        openAddReaction();
     }
 
     final void openAddReaction() {

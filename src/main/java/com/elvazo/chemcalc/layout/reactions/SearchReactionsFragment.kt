@@ -24,7 +24,7 @@ import com.weldeza.android.button.RoundedButton
 import com.weldeza.android.listview.StringArrayAdapter
 import app.text.TextUtils
 import app.chemistry.data.DataManager
-import net.weldeza.main.MyArrayList
+import app.collections.StringList
 import java.io.Serializable
 
 class SearchReactionsFragment : ChemCalcFragment() {
@@ -53,7 +53,7 @@ class SearchReactionsFragment : ChemCalcFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val headerLayout = view.findViewById<LinearLayout>(R.id.headerLayout)
+        val headerLayout = view.findViewById<LinearLayout>(R.id.headerLayout)!!
         // The only_reactions argument hides the header, leaving just the result list.
         if (this.onlyReactions == true) {
             headerLayout.visibility = View.GONE
@@ -63,9 +63,9 @@ class SearchReactionsFragment : ChemCalcFragment() {
         this.layoutSearch = AsyncLayoutSearch()
         this.layoutSearch?.setCallbacks(SearchReactionsLoaderCallbacks(this))
         this.hideLoadingPanel()
-        val inputSearch = view.findViewById<EditText>(R.id.search)
-        val searchByStart = view.findViewById<CheckBox>(R.id.search_by_starting_substance)
-        val searchByEnd = view.findViewById<CheckBox>(R.id.search_by_end_products)
+        val inputSearch = view.findViewById<EditText>(R.id.search)!!
+        val searchByStart = view.findViewById<CheckBox>(R.id.search_by_starting_substance)!!
+        val searchByEnd = view.findViewById<CheckBox>(R.id.search_by_end_products)!!
         searchByStart.isChecked = false
         searchByEnd.isChecked = true
         this.layoutSearch?.setViews(inputSearch, searchByStart, searchByEnd)
@@ -79,10 +79,10 @@ class SearchReactionsFragment : ChemCalcFragment() {
         }
         this.layoutSearch?.bindViews(inputSearch, searchByStart, searchByEnd)
         this.initiate()
-        val listContent = view.findViewById<ListView>(R.id.content)
+        val listContent = view.findViewById<ListView>(R.id.content)!!
         listContent.setOnTouchListener(SearchReactionsTouchListener(this))
 
-        val buttonAddReaction = view.findViewById<RoundedButton>(R.id.buttonAddReaction)
+        val buttonAddReaction = view.findViewById<RoundedButton>(R.id.buttonAddReaction)!!
         buttonAddReaction.setOnClickListener(SearchReactionsClickListener(this))
     }
 
@@ -112,7 +112,7 @@ class SearchReactionsFragment : ChemCalcFragment() {
         }
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The delete entry appears only while an item is selected and the current settings role
         // has its matching switch enabled; in every other case menu_null is used.
         if (this.itemSelected) {
@@ -134,12 +134,12 @@ class SearchReactionsFragment : ChemCalcFragment() {
         }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item?.itemId) {
             R.id.action_delete -> {
                 // Selection is cleared and the menu rebuilt after deleting, so the delete entry
                 // disappears until another item is chosen.
-                ChemCalcApp.reactionTable.deleteReaction(this.selectedItem)
+                ChemCalcApp.reactionTable.deleteOriginalEquation(this.selectedItem)
                 this.selectedItem = null
                 this.itemSelected = false
                 activity?.invalidateOptionsMenu()
@@ -165,35 +165,35 @@ class SearchReactionsFragment : ChemCalcFragment() {
         searchText: String,
         search_by_starting_substance: Boolean,
         search_by_end_products: Boolean
-    ): MyArrayList<String> {
-        val resultList = MyArrayList<String>()
+    ): StringList<String> {
+        val resultList = StringList<String>()
         val searchWithoutSpaces = searchText.replace(" ", "")
         if (searchWithoutSpaces == "") {
             // An empty or all-space query lists the first 20 reactions instead of matching
             // nothing.
-            resultList.containsItem(ChemCalcApp.reactionTable.listFirst(20))
+            resultList.addAllMissing(ChemCalcApp.reactionTable.getEquations(20))
         } else {
             if (search_by_starting_substance) {
-                resultList.containsItem(ChemCalcApp.reactionTable.searchByStart(searchText))
+                resultList.addAllMissing(ChemCalcApp.reactionTable.findEquationsByReactants(searchText))
             }
             if (search_by_end_products) {
-                resultList.containsItem(ChemCalcApp.reactionTable.searchByEnd(searchText))
+                resultList.addAllMissing(ChemCalcApp.reactionTable.findEquationsByProducts(searchText))
             }
             // This fallback runs only when neither enabled direction found anything, so with both
             // boxes unchecked it still finds nothing.
             if (resultList.size == 0) {
-                // no direct hit: retry with the closest known substance name
-                val results: MyArrayList<String> = DataManager.names.findSimilar(searchText, 1)
+                // no direct hit: retry with the formula of the closest known substance name
+                val results: StringList<String> = DataManager.names.findNamesByFormulaLimited(searchText, 1)
                 if (results.size > 0) {
                     val firstHit = results[0]
                     if (firstHit != null) {
                         val firstHitWithoutExponentialDigits =
                             TextUtils.subscriptToDigits(firstHit)
                         if (search_by_starting_substance) {
-                            resultList.containsItem(ChemCalcApp.reactionTable.searchByStart(firstHitWithoutExponentialDigits))
+                            resultList.addAllMissing(ChemCalcApp.reactionTable.findEquationsByReactants(firstHitWithoutExponentialDigits))
                         }
                         if (search_by_end_products) {
-                            resultList.containsItem(ChemCalcApp.reactionTable.searchByEnd(firstHitWithoutExponentialDigits))
+                            resultList.addAllMissing(ChemCalcApp.reactionTable.findEquationsByProducts(firstHitWithoutExponentialDigits))
                         }
                     }
                 }
@@ -202,9 +202,9 @@ class SearchReactionsFragment : ChemCalcFragment() {
         return resultList
     }
 
-    fun aktualisieren(elementeShown: MyArrayList<String>?) {
+    fun aktualisieren(elementeShown: StringList<String>?) {
         val content = this.view ?: return
-        val listViewResults = content.findViewById<ListView>(R.id.content)
+        val listViewResults = content.findViewById<ListView>(R.id.content)!!
         val layoutNoMatches = content.findViewById<View>(R.id.noMatchesLayout)
         // A null list takes the else branch and is handed to the adapter; only a non-null empty
         // list shows the no-matches panel.
@@ -214,7 +214,7 @@ class SearchReactionsFragment : ChemCalcFragment() {
         } else {
             listViewResults.visibility = View.VISIBLE
             layoutNoMatches?.visibility = View.GONE
-            val adapter = StringArrayAdapter<String>(this.context, elementeShown)
+            val adapter = StringArrayAdapter(requireContext(), elementeShown)
             adapter.setLayoutId(R.layout.list_child_reactions)
             adapter.setBinder(SearchReactionsChildBinder)
             listViewResults.adapter = adapter
@@ -228,7 +228,7 @@ class SearchReactionsFragment : ChemCalcFragment() {
         }
     }
 
-    private var listener: OnSearchReactionsFragmentInteractionListener? = null
+    var listener: OnSearchReactionsFragmentInteractionListener? = null
     var itemSelected = false
     var selectedItem: String? = null
 
@@ -268,11 +268,11 @@ class SearchReactionsFragment : ChemCalcFragment() {
      * Returns null while no view has been created, since layoutSearch is set only in
      * onViewCreated.
      */
-    fun getSearchValues(): MyArrayList<Serializable>? {
+    fun getSearchValues(): StringList<Serializable>? {
         return this.layoutSearch?.valueList
     }
 
-    fun setSearchValues(searchValues: MyArrayList<Serializable>?) {
+    fun setSearchValues(searchValues: StringList<Serializable>?) {
         // Calls before the view exists do nothing, because layoutSearch is still null.
         this.layoutSearch?.valueList = searchValues
     }
