@@ -43,6 +43,7 @@ public class ChemEquation implements Serializable {
 			if (substance == null || substance.getSummenformelSummenformel() == null) return false;
 			SubstanceAmount amount = new SubstanceAmount(substance, isEndproduct);
 			amount.setAnzahl(digits == 0 ? 1 : Integer.parseInt(term.substring(0, digits)));
+			amount.setProduktAnzahl(amount.getAnzahl());
 			if (isEndproduct) productList.addEndproduct(amount);
 			else productList.addProduct(amount);
 		}
@@ -83,10 +84,15 @@ public class ChemEquation implements Serializable {
 	}
 
 	/**
-	 * Finds the smallest whole counts; returns false when the equation cannot be balanced.
+	 * Finds the smallest whole counts, which become the components' amounts for the
+	 * stoichiometry; returns false when the equation cannot be balanced.
 	 */
 	public boolean balance(ValueListener progress, StringConsumer errorHandler) {
-		return new EquationBalancer(progress, errorHandler, productList).balance() && isBalanced();
+		boolean balanced = new EquationBalancer(progress, errorHandler, productList).balance() && isBalanced();
+		if (balanced) {
+			for (SubstanceAmount amount : productList.getKnownSubstances()) amount.setProduktAnzahl(amount.getAnzahl());
+		}
+		return balanced;
 	}
 
 	/**

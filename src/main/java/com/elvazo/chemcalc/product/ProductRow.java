@@ -183,7 +183,7 @@ public class ProductRow extends SubstanceAmount {
 
                     if(hasFocus) {
                         onProductInteractionListener.onPropertyChanged(true, thisRow);
-                        Double masse = getStoffmasse();
+                        Double masse = getProductMasseVolumen().getMasse();
                         // Null or -1 means no value has been computed yet, so the field is filled
                         // before the user edits it.
                         if(masse == null || masse == -1)
@@ -235,7 +235,7 @@ public class ProductRow extends SubstanceAmount {
                 public void onFocusChange(View v, boolean hasFocus) {
                     if(hasFocus) {
                         onProductInteractionListener.onPropertyChanged(true, thisRow);
-                        Double volumen = getStoffvolumen();
+                        Double volumen = getProductMasseVolumen().getVolumen();
                         if(volumen == null || volumen == -1)
                             refreshVolume();
 
@@ -387,7 +387,7 @@ public class ProductRow extends SubstanceAmount {
         chemCalcActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Double numVolumen = getStoffvolumen();
+                Double numVolumen = getProductMasseVolumen().getVolumen();
                 // Cleared before setText so the resulting text change is not treated as user
                 // input.
                 textManualChanged = false;
@@ -408,7 +408,7 @@ public class ProductRow extends SubstanceAmount {
         chemCalcActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Double numMasse = getStoffmasse();
+                Double numMasse = getProductMasseVolumen().getMasse();
                 textManualChanged = false;
                 if (getEditMasse() != null) {
                     if (numMasse != null && numMasse != -1) {
@@ -425,13 +425,13 @@ public class ProductRow extends SubstanceAmount {
     public void updateCustomName() {
         // A name stored under the full formula wins; otherwise a name found for the shortened
         // formula is looked up and saved to the custom names for next time.
-        String s = DataManager.customSubstances.getName(getSummenformel());
+        String s = DataManager.customSubstances.getCustomName(getSummenformel());
         setCustomName(s);
         if(getCustomName() == null || getCustomName().equals("")) {
-            s = DataManager.substances.findName(getSummenformelGekuerzt());
+            s = DataManager.substances.getName(getSummenformelGekuerzt());
             setCustomName(s);
             if(getCustomName() != null && !getCustomName().equals("")) {
-                DataManager.customSubstances.putName(getSummenformelGekuerzt(), getCustomName());
+                DataManager.customSubstances.setCustomName(getSummenformelGekuerzt(), getCustomName());
             }
         }
 

@@ -55,11 +55,11 @@ class CalculationFragment : ChemCalcFragment(),
     }
 
     override fun onAddEndproduct(summenformel: String) {
-        stoichiometryFragment.addProduct(summenformel)
+        stoichiometryFragment.addEndproduct(summenformel)
     }
 
     override fun onAddProduct(summenformel: String) {
-        stoichiometryFragment.addEndproduct(summenformel)
+        stoichiometryFragment.addProduct(summenformel)
     }
 
     override fun onAddToEquation(summenformel: String) {
@@ -70,7 +70,7 @@ class CalculationFragment : ChemCalcFragment(),
         // Clearing first makes a new equation replace the previous products instead of adding to
         // them.
         stoichiometryFragment.removeProductsEndproducts()
-        stoichiometryFragment.addEquation(chemEquation)
+        stoichiometryFragment.updateFromEquation(chemEquation)
     }
 
     fun addToEquation(summenformel: String) {

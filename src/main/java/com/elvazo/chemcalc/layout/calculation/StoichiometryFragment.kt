@@ -15,7 +15,7 @@ import com.elvazo.chemcalc.product.ProductInteractionListener
 import com.elvazo.chemcalc.product.ProductRow
 import com.elvazo.chemcalc.program.ChemCalcApp
 import chem.mixture.ChemEquation
-import chem.balance.SubstanceAmount
+import chem.mixture.MixtureComponent
 import chem.balance.Reaction
 import app.chemistry.substance.Substance
 import app.text.Subscript
@@ -147,9 +147,9 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
             lookupChemStoff(trimmedName)?.let {
                 addProdukt(ProductRow(this, productList, it, amount, false))
                 return true
-            } ?: showAlert(getString(R.string.message_error4_title), getString(R.string.message_error4_content))
+            } ?: errorAlert(getString(R.string.message_error4_title), getString(R.string.message_error4_content))
         } catch (e: Exception) {
-            showAlert(getString(R.string.message_error4_title), getString(R.string.message_error4_content))
+            errorAlert(getString(R.string.message_error4_title), getString(R.string.message_error4_content))
         }
         return false
     }
@@ -243,7 +243,7 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
         if (view != null) {
             val produkteLayout = view?.findViewById<View>(R.id.produkteLayout) as LinearLayout
             produkteLayout.removeView(produkt.layout)
-            productList?.knownProductsContaining(produkt)
+            productList?.remove(produkt)
 
             updateContentVisibility()
         }
@@ -267,7 +267,7 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
         if (view != null) {
             val endprodukteLayout = view?.findViewById<View>(R.id.endprodukteLayout) as LinearLayout
             endprodukteLayout.removeView(endprodukt.layout)
-            productList?.knownProductsContaining(endprodukt)
+            productList?.remove(endprodukt)
             updateContentVisibility()
         }
     }
@@ -309,7 +309,7 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
 
     fun aktualisierenProdukte() {
         productList?.let { productList ->
-            for (product: SubstanceAmount in productList.productsEndproducts) {
+            for (product: MixtureComponent in productList.productsEndproducts) {
                 (product as ProductRow).updateNameOnUi()
             }
         }
@@ -321,7 +321,7 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
      */
     fun aktualisieren() {
         productList?.let { productList ->
-            for (product: SubstanceAmount in productList.productsEndproducts) {
+            for (product: MixtureComponent in productList.productsEndproducts) {
                 // Every entry in the reaction is expected to be a ProductRow; any other
                 // SubstanceAmount throws a ClassCastException here.
                 product as ProductRow
@@ -368,9 +368,5 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
         // Cleared on detach so callbacks after detachment are silently ignored by the safe call in
         // onPropertyChanged.
         listener = null
-    }
-
-    interface OnStoichiometryFragmentInteractionListener {
-        fun onFocusOnEditProduct(newState: Boolean, product: ProductRow)
     }
 }

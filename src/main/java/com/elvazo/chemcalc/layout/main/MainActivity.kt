@@ -23,7 +23,7 @@ import com.elvazo.chemcalc.layout.reactions.AddReactionActivity
 import com.elvazo.chemcalc.layout.reactions.SearchReactionsActivity
 import com.elvazo.chemcalc.layout.settings.SettingsActivity
 import com.elvazo.chemcalc.layout.solubility.SolubilityTableActivity
-import com.elvazo.chemcalc.layoutAndProgram.Produkt
+import com.elvazo.chemcalc.product.ProductRow
 import com.elvazo.chemcalc.lib.ChemCalcActivity
 import com.elvazo.chemcalc.lib.ChemCalcFragment
 import com.elvazo.chemcalc.program.ChemCalcApp
@@ -54,16 +54,16 @@ class MainActivity : ChemCalcActivity(),
         val toolbar = findViewById<View>(R.id.toolbar_chemcalc) as Toolbar
         setSupportActionBar(toolbar)
 
-        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
+        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)!!
         // The activity, drawer and toolbar are passed twice: once kept as fields for
         // onDrawerOpened, once handed to ActionBarDrawerToggle.
         val toggle = NavigationDrawerToggle(this, drawer, toolbar, this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
 
-        drawer.a(toggle)
+        drawer.addDrawerListener(toggle)
         // Matches the toolbar indicator to the drawer's current open or closed state.
         toggle.syncState()
 
-        val navigationView = findViewById<NavigationView>(R.id.nav_view)
+        val navigationView = findViewById<NavigationView>(R.id.nav_view)!!
         navigationView.setNavigationItemSelectedListener(this)
 
         val settingsTable = ChemCalcApp.settingsTable
@@ -217,8 +217,8 @@ class MainActivity : ChemCalcActivity(),
                 return true
             }
             R.id.action_share -> {
-                val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
-                drawer.f(GravityCompat.START)
+                val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)!!
+                drawer.closeDrawer(GravityCompat.START)
 
                 toShareApp()
                 return true
@@ -282,13 +282,13 @@ class MainActivity : ChemCalcActivity(),
     }
 
     fun closeNavigation() {
-        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
-        drawer.f(GravityCompat.START)
+        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)!!
+        drawer.closeDrawer(GravityCompat.START)
     }
 
     fun openNavigation() {
-        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
-        drawer.e(GravityCompat.START)
+        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)!!
+        drawer.openDrawer(GravityCompat.START)
     }
 
     private fun toSettingsActivity() {
@@ -420,7 +420,7 @@ class MainActivity : ChemCalcActivity(),
     /**
      * Only stores the flag; onShowKeyboard reads it the next time the keyboard opens.
      */
-    override fun onFocusOnEditProduct(focus: Boolean, product: Produkt) {
+    override fun onFocusOnEditProduct(focus: Boolean, product: ProductRow) {
         // Hide toplayout width logotype
         focusOnEditProduct = focus
     }
