@@ -65,9 +65,14 @@ public class ChemEquation implements Serializable {
 	}
 
 	/**
-	 * Every element occurs on both sides equally often with the current counts.
+	 * Every element occurs on both sides equally often: with the current counts, or else with the
+	 * counts that balance finds, which the equation then keeps.
 	 */
 	public boolean isBalanced() {
+		return countsMatch() || balance(value -> {}, message -> {});
+	}
+
+	private boolean countsMatch() {
 		return isValid() && countElements(productList.getBalanceProducts()).equals(countElements(productList.getBalanceEndproducts()));
 	}
 
@@ -88,7 +93,7 @@ public class ChemEquation implements Serializable {
 	 * stoichiometry; returns false when the equation cannot be balanced.
 	 */
 	public boolean balance(ValueListener progress, StringConsumer errorHandler) {
-		boolean balanced = new EquationBalancer(progress, errorHandler, productList).balance() && isBalanced();
+		boolean balanced = new EquationBalancer(progress, errorHandler, productList).balance() && countsMatch();
 		if (balanced) {
 			for (SubstanceAmount amount : productList.getKnownSubstances()) amount.setProduktAnzahl(amount.getAnzahl());
 		}

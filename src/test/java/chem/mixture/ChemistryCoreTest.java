@@ -32,8 +32,8 @@ public class ChemistryCoreTest {
 	@Test
 	public void equationsBalance() {
 		ChemEquation water = ChemEquation.parse("H2 + O2 = H2O");
-		assertFalse(water.isBalanced());
-		assertTrue(water.balance(v -> {}, t -> {}));
+		// isBalanced balances where it can and keeps the counts
+		assertTrue(water.isBalanced());
 		assertEquals("2 H2 + O2 -> 2 H2O", water.getGleichungStringGekuerzt());
 		ChemEquation methane = ChemEquation.parse("CH4 + O2 -> CO2 + H2O");
 		assertTrue(methane.balance(v -> {}, t -> {}));
@@ -49,5 +49,6 @@ public class ChemistryCoreTest {
 		ChemEquation impossible = ChemEquation.parse("CO -> CO2");
 		assertTrue(impossible.isValid());
 		assertFalse(impossible.balance(v -> {}, t -> {}));
+		assertFalse(impossible.isBalanced());
 	}
 }

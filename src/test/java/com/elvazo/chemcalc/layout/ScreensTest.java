@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,13 @@ public class ScreensTest {
         assertCell(activity, "Ag(+)", "Cl(-)", "insoluble", 143.32);
         shadowOf(activity).clickMenuItem(R.id.anion);
         assertCell(activity, "Cl(-)", "Ag(+)", "insoluble", 143.32);
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void solubilityTableNamesAnionsInChinese() {
+        SolubilityTableActivity activity = Robolectric.buildActivity(SolubilityTableActivity.class).setup().get();
+        assertCell(activity, "氯", "Ag(+)", "insoluble", 143.32);
     }
 
     /** The cell in the row and column with these headers reads "solubility\nmass g/mol". */

@@ -47,7 +47,8 @@ class LoadActivity : ChemCalcActivity() {
 
     private fun loadDatabase(progress: ValueListener) {
         val database = Database(File(filesDir, "database").path, "SA")
-        val firstStart = !database.tableExists("SettingsTable")
+        // HSQLDB stores the unquoted name SettingsTable in upper case.
+        val firstStart = !database.tableExists("SETTINGSTABLE")
         val cacheTable = KeyValueTable(database, "CacheTable", true)
         if (firstStart) {
             DataManager.loadFromDirectory(database, cacheTable, progress, copyShippedData().path)

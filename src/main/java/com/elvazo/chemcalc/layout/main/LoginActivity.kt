@@ -24,4 +24,12 @@ class LoginActivity : ChemCalcActivity() {
             switchActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
         }
     }
+
+    /**
+     * Back leaves the app instead of the login screen, so that the app behind it stays locked.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        moveTaskToBack(true)
+    }
 }

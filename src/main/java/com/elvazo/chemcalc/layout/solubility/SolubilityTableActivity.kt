@@ -63,7 +63,9 @@ class SolubilityTableActivity : ChemCalcActivity() {
         table.removeAllViews()
 
         // Pair key: localized anion name, value: anion formula
-        val anions = IonTable.getLocalizedIons(Locale.getDefault().language)
+        // The table reads its Chinese row, Simplified Chinese, under "zh-Hans".
+        val language = Locale.getDefault().language
+        val anions = IonTable.getLocalizedIons(if (language == "zh") "zh-Hans" else language)
             .map { if (anionFormulas) it.value else it.key }
         val cations = IonTable.getCationNames().toList()
         val rowIons = if (anionRows) anions else cations

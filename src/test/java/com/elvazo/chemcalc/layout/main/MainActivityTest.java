@@ -67,6 +67,12 @@ public class MainActivityTest {
         Intent login = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
+        // Back leaves the app, not the login screen
+        LoginActivity left = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        left.onBackPressed();
+        assertTrue(shadowOf(left).isTaskMovedToBack());
+        assertFalse(left.isFinishing());
+
         // the key typed in is stored, and MainActivity checks it anew
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         ((EditText) activity.findViewById(R.id.editKey)).setText("ABC-123");

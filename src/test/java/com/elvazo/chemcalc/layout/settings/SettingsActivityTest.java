@@ -111,7 +111,7 @@ public class SettingsActivityTest {
         SettingsActivity activity = open();
         activity.findViewById(R.id.buttonResetData).performClick();
         assertNull(ChemCalcApp.settingsTable);
-        assertFalse(ChemCalcApp.database.tableExists("ReactionsTable"));
+        assertFalse(ChemCalcApp.database.tableExists("REACTIONSTABLE"));
         assertEquals(LoadActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         AppTestSupport.loadDatabase();
         assertEquals(0, ChemCalcApp.reactionTable.getAllEquations().size());
@@ -121,16 +121,17 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void generateStoresBalancedReactionsOnly() {
+    public void generateStoresReactionsWithTheirCounts() {
         open().findViewById(R.id.buttonGenerateReactions).performClick();
         waitLong(() -> "Finished generating Reactions!".equals(ShadowToast.getTextOfLatestToast()));
         ReactionTable table = ChemCalcApp.reactionTable;
         String key = table.getEquation(table.findEquationsByReactants("NaOH, HCl").get(0));
-        assertTrue(ChemEquation.parse(key).isBalanced());
+        assertEquals("ClH + HNaO -> ClNa + H2O", key);
         assertEquals("25 °C", table.getTemperature(key));
         assertEquals("Labor", table.getApplication(key));
-        // Ba(OH)2 + HCl -> BaCl2 + H2O is not balanced as written and is left out.
-        assertEquals(0, table.findEquationsByReactants("Ba(OH)2, HCl").size());
+        // reactions that need counts are stored balanced
+        assertEquals("2 HNaO + H2O4S -> 2 H2O + Na2O4S", table.getEquation(table.findEquationsByReactants("H2SO4, NaOH").get(0)));
+        assertEquals("2 H2O + 2 Na -> H2 + 2 HNaO", table.getEquation(table.findEquationsByReactants("Na, H2O").get(0)));
     }
 
     @Test
