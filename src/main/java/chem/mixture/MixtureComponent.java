@@ -3,6 +3,7 @@ package chem.mixture;
 import app.chemistry.data.DataManager;
 import app.chemistry.substance.Substance;
 import app.chemistry.substance.SubstanceProperties;
+import app.util.NumberFormat;
 
 import java.io.Serializable;
 
@@ -149,6 +150,18 @@ public class MixtureComponent implements Serializable {
 
 	public MassVolume getProductMasseVolumen() {
 		return productMasseVolumen;
+	}
+
+	/**
+	 * The pure mass in the unit it was typed or handed on in: the number of
+	 * MassVolume.getMasseString without the unit.
+	 */
+	public Double getStoffmasse() {
+		return NumberFormat.round(productMasseVolumen.getMasseEinheit().toBase(productMasseVolumen.getMasse()), 2);
+	}
+
+	public Double getStoffvolumen() {
+		return NumberFormat.round(productMasseVolumen.getVolumenEinheit().toBase(productMasseVolumen.getVolumen()), 2);
 	}
 
 	public MixtureComponent copy() {

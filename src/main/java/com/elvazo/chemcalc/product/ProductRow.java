@@ -24,6 +24,8 @@ import app.chemistry.substance.Substance;
 import app.chemistry.substance.SubstanceProperties;
 import app.formula.Formula;
 import app.formula.FormulaException;
+import app.units.mass.Mass;
+import app.units.volume.Volume;
 
 import com.elvazo.chemcalc.R;
 import com.elvazo.chemcalc.layout.chemstuff.ShowStoffActivity;
@@ -183,7 +185,7 @@ public class ProductRow extends SubstanceAmount {
 
                     if(hasFocus) {
                         onProductInteractionListener.onPropertyChanged(true, thisRow);
-                        Double masse = getProductMasseVolumen().getMasse();
+                        Double masse = getStoffmasse();
                         // Null or -1 means no value has been computed yet, so the field is filled
                         // before the user edits it.
                         if(masse == null || masse == -1)
@@ -209,12 +211,11 @@ public class ProductRow extends SubstanceAmount {
                 }
 
                 public void onTextChanged(CharSequence text, int p2, int p3, int p4) {
-                    // Only one change is taken per focus gain; the flag is cleared after the first
-                    // keystroke, whether or not it was applied.
+                    // Only one value is taken per focus gain: the refresh that applying it causes
+                    // clears the flag.
                     if (textManualChanged) {
                         setMasse(text.toString());
                     }
-                    textManualChanged = false;
                 }
             });
         }
@@ -235,7 +236,7 @@ public class ProductRow extends SubstanceAmount {
                 public void onFocusChange(View v, boolean hasFocus) {
                     if(hasFocus) {
                         onProductInteractionListener.onPropertyChanged(true, thisRow);
-                        Double volumen = getProductMasseVolumen().getVolumen();
+                        Double volumen = getStoffvolumen();
                         if(volumen == null || volumen == -1)
                             refreshVolume();
 
@@ -263,7 +264,6 @@ public class ProductRow extends SubstanceAmount {
                     if (textManualChanged) {
                         setVolumen(text.toString());
                     }
-                    textManualChanged = false;
                 }
             });
         }
@@ -307,12 +307,14 @@ public class ProductRow extends SubstanceAmount {
 
     /**
      * Applies the typed mass to the whole mixture, then redraws this row and all others; this row
-     * is skipped in the loops because it was already refreshed.
+     * is skipped in the loops because it was already refreshed. Text that no unit ends yet is still
+     * being typed and is not applied.
      */
     public void setMasse(String text) {
+        if (Mass.find(text) == null) return;
         super.applyMass(text, productList);
 
-        refreshMasse();
+        refreshAll();
         for (MixtureComponent r: productList.getProducts()) {
             if(r != this)
                 ((ProductRow) r).refreshAll();
@@ -325,9 +327,10 @@ public class ProductRow extends SubstanceAmount {
     }
 
     public void setVolumen(String text) {
+        if (Volume.find(text) == null) return;
         super.applyVolume(text, productList);
 
-        refreshVolume();
+        refreshAll();
         for (MixtureComponent r: productList.getProducts()) {
             if(r != this)
                 ((ProductRow) r).refreshAll();
@@ -387,7 +390,7 @@ public class ProductRow extends SubstanceAmount {
         chemCalcActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Double numVolumen = getProductMasseVolumen().getVolumen();
+                Double numVolumen = getStoffvolumen();
                 // Cleared before setText so the resulting text change is not treated as user
                 // input.
                 textManualChanged = false;
@@ -408,7 +411,7 @@ public class ProductRow extends SubstanceAmount {
         chemCalcActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Double numMasse = getProductMasseVolumen().getMasse();
+                Double numMasse = getStoffmasse();
                 textManualChanged = false;
                 if (getEditMasse() != null) {
                     if (numMasse != null && numMasse != -1) {

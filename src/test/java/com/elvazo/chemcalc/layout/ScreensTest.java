@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TableLayout;
@@ -11,6 +12,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import com.elvazo.chemcalc.AppTestSupport;
 import com.elvazo.chemcalc.R;
+import com.elvazo.chemcalc.layout.chemstuff.ShowStoffActivity;
 import com.elvazo.chemcalc.layout.informations.ConceptsActivity;
 import com.elvazo.chemcalc.layout.main.ChemicalsInventoryActivity;
 import com.elvazo.chemcalc.layout.main.FavouriteEquationsActivity;
@@ -112,12 +114,19 @@ public class ScreensTest {
     }
 
     @Test
-    public void favouriteSubstanceIsReturnedAsItsFormula() {
+    public void favouriteSubstanceOpensItsDetails() {
         AppTestSupport.loadDatabase();
-        ChemCalcApp.substanceTable.addStuffEntry("H2O");
+        ChemCalcApp.substanceTable.addStuffEntry("Cl2");
         FavouriteEquationsActivity activity = Robolectric.buildActivity(FavouriteEquationsActivity.class).setup().get();
         ((ListView) activity.findViewById(R.id.content)).performItemClick(null, 0, 0);
-        assertEquals("H2O", shadowOf(activity).getResultIntent().getStringExtra("equation"));
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShowStoffActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("Cl2", details.getStringExtra("Summenformel"));
+        assertFalse(activity.isFinishing());
+        // a reaction chosen in the details goes on to the calculation
+        shadowOf(activity).receiveResult(details, 1, new Intent().putExtra("equation", "Cl2 + 2 Na -> 2 NaCl"));
+        assertTrue(activity.isFinishing());
+        assertEquals("Cl2 + 2 Na -> 2 NaCl", shadowOf(activity).getResultIntent().getStringExtra("equation"));
     }
 
     @Test

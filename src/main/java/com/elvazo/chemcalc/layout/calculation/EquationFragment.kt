@@ -9,9 +9,11 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
+import app.text.TextUtils
 import chem.mixture.ChemEquation
 import com.elvazo.chemcalc.R
 import com.elvazo.chemcalc.lib.ChemCalcFragment
+import com.elvazo.chemcalc.program.ChemCalcApp
 import com.elvazo.chemcalc.program.ProgressListener
 import com.elvazo.chemcalc.program.balance.BalanceTask
 
@@ -29,6 +31,21 @@ class EquationFragment : ChemCalcFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<Button>(R.id.buttonEquate)!!.setOnClickListener { balance() }
+        // The star stores the shown balanced equation as favourite, or removes it again.
+        star.setOnClickListener {
+            if (!ChemCalcApp.substanceTable.quoteText(favourite!!)) ChemCalcApp.substanceTable.removeEquation(favourite)
+            updateStar()
+        }
+    }
+
+    /**
+     * The shown balanced equation as it is stored among the favourites; null while none is shown.
+     */
+    private var favourite: String? = null
+
+    private fun updateStar() {
+        star.visibility = if (favourite == null) View.GONE else View.VISIBLE
+        star.isSelected = favourite != null && ChemCalcApp.substanceTable.containsEquation(favourite)
     }
 
     private val equationText: EditText
@@ -81,11 +98,15 @@ class EquationFragment : ChemCalcFragment() {
 
         override fun onError(equation: ChemEquation) {
             balancedEquation.text = equation.gleichungStringDisplay
+            favourite = TextUtils.subscriptToDigits(equation.gleichungStringDisplay)
+            updateStar()
             listener?.onSetEquation(equation)
         }
 
         override fun onStart() {
             balancedEquation.text = null
+            favourite = null
+            updateStar()
         }
     }
 
@@ -94,6 +115,9 @@ class EquationFragment : ChemCalcFragment() {
 
     private val balancedEquation: TextView
         get() = view!!.findViewById<TextView>(R.id.balancedEquation)!!
+
+    private val star: View
+        get() = view!!.findViewById<View>(R.id.star)!!
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

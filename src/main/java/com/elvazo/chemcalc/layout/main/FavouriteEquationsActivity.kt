@@ -11,6 +11,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.elvazo.chemcalc.R
+import com.elvazo.chemcalc.layout.chemstuff.ShowStoffActivity
 import com.elvazo.chemcalc.lib.ChemCalcActivity
 import com.elvazo.chemcalc.program.ChemCalcApp
 import com.elvazo.chemcalc.program.data.FavouritesTable
@@ -66,11 +67,27 @@ class FavouriteEquationsActivity : ChemCalcActivity() {
 
     fun returnEquation(favourite: String) {
         hideKeyboard()
+        // A favourite substance opens its details.
+        if (favourite.startsWith(FavouritesTable.PREFIX)) {
+            val intent = Intent(this, ShowStoffActivity::class.java)
+            intent.putExtra("Summenformel", favourite.removePrefix(FavouritesTable.PREFIX))
+            startActivityForResult(intent, 1)
+            return
+        }
         val returnIntent = Intent()
-        // A favourite substance is handed over as its formula.
-        returnIntent.putExtra("equation", favourite.removePrefix(FavouritesTable.PREFIX))
+        returnIntent.putExtra("equation", favourite)
         setResult(1, returnIntent)
         finish()
+    }
+
+    /**
+     * An equation chosen in the details goes back to the caller; otherwise the list is shown anew,
+     * as the details may have changed the favourites.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val equation = data?.getStringExtra("equation")
+        if (equation != null) returnEquation(equation) else showFavourites()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

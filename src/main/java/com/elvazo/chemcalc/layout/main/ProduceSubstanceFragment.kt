@@ -13,7 +13,6 @@ import android.widget.TextView
 import app.chemistry.data.DataManager
 import app.collections.StringList
 import app.formula.Formula
-import app.text.TextUtils
 import com.elvazo.chemcalc.R
 import com.elvazo.chemcalc.lib.ChemCalcFragment
 import com.elvazo.chemcalc.program.ChemCalcApp
@@ -47,7 +46,7 @@ class ProduceSubstanceFragment : ChemCalcFragment() {
         setTitle(R.string.produce_chemical_substance)
         val adapter = StringArrayAdapter(view.context, reactions)
         adapter.setLayoutId(android.R.layout.simple_list_item_1)
-        adapter.setBinder { child, item, _ -> (child.findViewById<View>(android.R.id.text1) as TextView).text = TextUtils.digitsToSubscript(item) }
+        adapter.setBinder { child, item, _ -> (child.findViewById<View>(android.R.id.text1) as TextView).text = item }
         this.adapter = adapter
         val list = view.findViewById<NonScrollListView>(R.id.reactionList)!!
         list.adapter = adapter
@@ -68,7 +67,8 @@ class ProduceSubstanceFragment : ChemCalcFragment() {
      */
     fun refreshStuffNames() {
         val text = view?.findViewById<EditText>(R.id.editSubstance)?.text.toString().trim()
-        val formula = DataManager.names.findFormulaByName(text) ?: Formula.parse(text)?.formatElements()
+        // Text that is neither a name nor a formula has unknown elements and throws in formatElements.
+        val formula = DataManager.names.findFormulaByName(text) ?: runCatching { Formula.parse(text)?.formatElements() }.getOrNull()
         reactions.clear()
         if (formula != null) {
             reactions.addAllFrom(ChemCalcApp.reactionTable.findEquationsByProducts(formula))
