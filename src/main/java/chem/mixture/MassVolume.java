@@ -205,14 +205,25 @@ public class MassVolume implements Serializable {
 	public String getMasseString(){
 		if(masse==0.0)
 			return masseEinheit.toString();
-		return NumberFormat.round(masseEinheit.toBase(masse), 2) + masseEinheit.toString();
+		return getMasseInEinheit() + masseEinheit.toString();
+	}
+
+	/**
+	 * The pure mass in its unit, rounded to two places.
+	 */
+	public double getMasseInEinheit(){
+		return NumberFormat.round(masseEinheit.toBase(masse), 2);
 	}
 
 	public String getVolumenString(){
 		if(volumen==0.0)
 			return volumenEinheit.toString();
 		
-		return NumberFormat.round(volumenEinheit.toBase(volumen), 2) + volumenEinheit.toString();
+		return getVolumenInEinheit() + volumenEinheit.toString();
+	}
+
+	public double getVolumenInEinheit(){
+		return NumberFormat.round(volumenEinheit.toBase(volumen), 2);
 	}
 	
 	private static Double parseDouble(String stringI){

@@ -3,7 +3,6 @@ package chem.mixture;
 import app.chemistry.data.DataManager;
 import app.chemistry.substance.Substance;
 import app.chemistry.substance.SubstanceProperties;
-import app.util.NumberFormat;
 
 import java.io.Serializable;
 
@@ -153,15 +152,14 @@ public class MixtureComponent implements Serializable {
 	}
 
 	/**
-	 * The pure mass in the unit it was typed or handed on in: the number of
-	 * MassVolume.getMasseString without the unit.
+	 * The pure mass in the unit it was typed or handed on in, as getMasseString shows it.
 	 */
 	public Double getStoffmasse() {
-		return NumberFormat.round(productMasseVolumen.getMasseEinheit().toBase(productMasseVolumen.getMasse()), 2);
+		return productMasseVolumen.getMasseInEinheit();
 	}
 
 	public Double getStoffvolumen() {
-		return NumberFormat.round(productMasseVolumen.getVolumenEinheit().toBase(productMasseVolumen.getVolumen()), 2);
+		return productMasseVolumen.getVolumenInEinheit();
 	}
 
 	public MixtureComponent copy() {
