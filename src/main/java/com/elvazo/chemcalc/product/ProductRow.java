@@ -191,12 +191,14 @@ public class ProductRow extends SubstanceAmount {
                         if(masse == null || masse == -1)
                             refreshMasse();
 
-                        // With mass locked the field shows "-" and the flag stays false, so edits
-                        // are not applied.
+                        // With mass locked the flag is cleared before the field shows "-", so
+                        // neither the dash nor edits are applied.
                         if(! ChemCalcApp.settingsTable.isLockMass())
                             textManualChanged = true;
-                        else
+                        else {
+                            textManualChanged = false;
                             editMasse.setText("-");
+                        }
                     }
                 }
             }.init(this));
@@ -240,10 +242,10 @@ public class ProductRow extends SubstanceAmount {
                         if(volumen == null || volumen == -1)
                             refreshVolume();
 
-                        // The dash is written twice when volume is locked; both writes happen with
-                        // the flag already false.
+                        // With volume locked the flag is cleared before the field shows "-", so
+                        // neither the dash nor edits are applied.
                         if(ChemCalcApp.settingsTable.isLockVolume())
-                            editVolumen.setText("-");
+                            textManualChanged = false;
                         if(! ChemCalcApp.settingsTable.isLockVolume())
                             textManualChanged = true;
                         else

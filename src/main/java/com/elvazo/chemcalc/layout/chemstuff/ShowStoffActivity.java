@@ -382,21 +382,21 @@ public class ShowStoffActivity extends ChemCalcActivity {
             //Wenn nur ein Name vorhanden Spinner ausblenden, ansonsten Spinner anzeigen mit vielen Auswahlmöglichkeiten
             if (names != null && names.size() != 1) {
                 edit.setAdapter(new ArrayAdapter<String>(context, R.layout.spinner_item_show_stuff, R.id.text1, names));
-                // The listener is removed before the initial selection is set, so the programmatic
-                // selection does not write a custom name. The listener is attached again
-                // afterwards.
+                // The listener is removed before the initial selection is set, and the selection is
+                // applied at once (not on the next layout), so it does not write a custom name. The
+                // listener is attached again afterwards.
                 edit.setOnItemSelectedListener(null);
                 if (customName == null || customName.equals("")) {
-                    edit.setSelection(0);
+                    edit.setSelection(0, false);
                 } else {
                     //Benutzerdefinierter Name
                     int position = names.indexOf(customName);
                     //gewählter Name in Liste auswählen
                     if (position != -1) {
-                        edit.setSelection(position);
+                        edit.setSelection(position, false);
                     } else {
                         //Benutzereinstellung vorhanden aber nicht in der Liste deshalb ersten Namen anzeigen
-                        edit.setSelection(0);
+                        edit.setSelection(0, false);
                     }
                 }
 

@@ -110,6 +110,7 @@ class MainActivity : ChemCalcActivity(),
     }
 
     override fun onOpenProduceSubstance() {
+        calculationFragment = null
         activeMainFragment = ProduceSubstanceFragment.newInstance()
         openNewFragment(activeMainFragment, false)
     }

@@ -79,8 +79,8 @@ public class ElementNames {
     }
     
     // The index is shared between the value list and the key list, so the two lists must be kept
-    // in the same order by TextMap. If both lookups missed, the index here is -1, and the result
-    // depends on the key list's get for that index.
+    // in the same order by TextMap. If both lookups missed, there is no such element.
+    if(index == -1) return null;
     oldName = (String) localizedNames.getKeyList().get(index);
     
     // With a null or empty language the German table stays loaded, so the German spelling from the
@@ -487,7 +487,7 @@ public class ElementNames {
   }
   
   /**
-   * French table. It uses the same English keys. Some values, such as the one for "Boron", are the
+   * French table. It uses the same English keys. Some values, such as the one for "Lithium", are the
    * English word unchanged.
    */
   private static void FillFrench(TextMap<String, String> localizedNames) {
@@ -495,8 +495,8 @@ public class ElementNames {
     localizedNames.put("Helium", "Hélium");
     localizedNames.put("Lithium", "Lithium");
     localizedNames.put("Beryllium", "Béryllium");
-    localizedNames.put("Boron", "Boron");
-    localizedNames.put("Carbon", "Bore");
+    localizedNames.put("Boron", "Bore");
+    localizedNames.put("Carbon", "Carbone");
     localizedNames.put("Nitrogen", "Azote");
     localizedNames.put("Oxygen", "Oxygène");
     localizedNames.put("Fluorine", "Fluor");

@@ -34,9 +34,10 @@ public class FavouritesTable extends Table2 {
 
         if(sub != null){
             String formula = sub.getSummenformelGekuerzt();
-            // The favourite may already be in the list from the LIKE query, so it can appear
-            // twice.
+            // The favourite may already be in the list from the LIKE query; it is moved, not
+            // added twice.
             if(super.hasRow(COLUMN_EQUATION, PREFIX + formula)){
+                favourites.remove(PREFIX + formula);
                 favourites.add(0, PREFIX + formula); // Add favorites entry at index 0
                 if(favourites.size() > 20){
                     favourites.remove(favourites.size()-1); // Restrict the size to 20

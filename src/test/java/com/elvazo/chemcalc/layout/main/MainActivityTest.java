@@ -56,6 +56,12 @@ public class MainActivityTest {
         AppTestSupport.waitFor(() -> main.findViewById(R.id.balancedEquation) != null
             && ((TextView) main.findViewById(R.id.balancedEquation)).length() > 0);
         assertEquals("2 H₂ + O₂ → 2 H₂O", ((TextView) main.findViewById(R.id.balancedEquation)).getText().toString());
+
+        // once the produce screen has replaced the calculation, an equation opens a new one
+        main.onOpenProduceSubstance();
+        main.onOpenEquation("C + O2 = CO2");
+        AppTestSupport.waitFor(() -> main.findViewById(R.id.balancedEquation) != null
+            && ((TextView) main.findViewById(R.id.balancedEquation)).getText().toString().contains("CO₂"));
     }
 
     @Test

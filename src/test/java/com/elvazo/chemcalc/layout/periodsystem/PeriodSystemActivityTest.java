@@ -12,11 +12,13 @@ import app.chemistry.data.ElementTable;
 import com.elvazo.chemcalc.AppTestSupport;
 import com.elvazo.chemcalc.R;
 import com.elvazo.chemcalc.layout.chemstuff.ShowStoffActivity;
+import com.elvazo.chemcalc.program.data.ElementNames;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeriodSystemActivityTest {
@@ -64,6 +66,15 @@ public class PeriodSystemActivityTest {
         PeriodSystemActivity activity = Robolectric.buildActivity(PeriodSystemActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.search)).setText("xyz");
         assertEquals(0, ((ListView) activity.findViewById(R.id.content)).getAdapter().getCount());
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void elementNamesInFrenchAndUnknownNames() {
+        ShowElementActivity carbon = Robolectric.buildActivity(ShowElementActivity.class,
+                new Intent().putExtra("element", "C")).setup().get();
+        assertEquals("Carbone", text(carbon, R.id.name));
+        assertNull(ElementNames.findElementName("Unobtainium", "fr"));
     }
 
     @Test
