@@ -123,14 +123,15 @@ public class Rect2
 	}
 
 	/**
-	 * The new Rect2 shares this one's min and max objects, so mutating either corner affects both.
+	 * The new Rect2 gets copies of this one's min and max, so changing either rectangle leaves the
+	 * other as it is.
 	 */
 	public Rect2 copy()
 	{
 		Rect2 rect = new Rect2();
 		
-		rect.setMax(this.max);
-		rect.setMin(this.min);
+		rect.setMax(this.max.copy());
+		rect.setMin(this.min.copy());
 		
 		return rect;
 	}

@@ -41,4 +41,16 @@ public class GeometryTest {
 	public void negateAndDropZ() {
 		assertTrue(new Vector3(1, -2, 3).toVector2().negate().sameAs(new Vector2(-1, 2)));
 	}
+
+	@Test
+	public void rectCopyHasItsOwnCorners() {
+		Rect2 rect = new Rect2(new Vector2(1, 2), new Vector2(3, 4));
+		Rect2 copy = rect.copy();
+		copy.setPointA(new Vector2(7, 8));
+		copy.setPointB(new Vector2(9, 9));
+		copy.normalize();
+		assertTrue(copy.getMin().sameAs(new Vector2(7, 8)));
+		assertTrue(rect.getMin().sameAs(new Vector2(1, 2)));
+		assertTrue(rect.getMax().sameAs(new Vector2(3, 4)));
+	}
 }

@@ -22,21 +22,19 @@ public class DualEndedList<E> {
 		backItems.add(item);
 	}
 	
-	// Maps a negative index to a position in the back list.
+	// Maps a negative index to a position in the back list: -1 to 0, -2 to 1.
 	private static int mirrorIndex(int pIndex) {
-		return 0 - pIndex + 1;
+		return 0 - pIndex - 1;
 	}
 	
 	private static int mirrorIndexAlt(int pIndex) {
-		return 0 - pIndex + 1;
+		return 0 - pIndex - 1;
 	}
 	
 	public E getAt(int pIndex) {
 		if (pIndex >= 0 && pIndex < frontItems.size()) {
 			return frontItems.get(pIndex);
 		} else if (pIndex < 0 && mirrorIndex(pIndex) < backItems.size()) {
-			// Index -1 reads back slot 2 and -2 reads slot 3, so back slots 0 and 1 are reached by
-			// no negative index.
 			return backItems.get(mirrorIndex(pIndex));
 		}
 		// Null is returned for any index outside either list, so a stored null looks the same as a

@@ -153,8 +153,7 @@ public class StringList<E> extends ArrayList<E> implements Serializable {
 	}
 	
 	public void loadStream(InputStream pStream, Charset pCharset, E pSample) {
-		try {
-			BufferedReader br = new BufferedReader (new InputStreamReader(pStream, pCharset));
+		try (BufferedReader br = new BufferedReader (new InputStreamReader(pStream, pCharset))) {
 			while (br.ready()) {
 				if (pSample instanceof Boolean) {
 					E lineItem = (E) Boolean.valueOf(br.readLine());
@@ -173,7 +172,6 @@ public class StringList<E> extends ArrayList<E> implements Serializable {
 					add(lineItem);
 				}
 			}
-			br.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}	

@@ -17,20 +17,15 @@ public class TextMap<K,V> extends HashMap<K, V> {
 	}
 	
 	public TextMap(String pFileName) {
-		try {
-			File selectedFile = new File(pFileName);
-			FileReader fr = new FileReader(selectedFile);
-			BufferedReader br = new BufferedReader(fr);
+		try (BufferedReader br = new BufferedReader(new FileReader(new File(pFileName)))) {
 			while (br.ready()) {
 				String lineItem = br.readLine();
-				// Each line must hold a ": " separator; a line without one throws
-				// ArrayIndexOutOfBoundsException, which the IOException handler does not catch.
-				// Text after a second separator is dropped.
-				String[] array = lineItem.split(": ");
+				// The key ends at the first ": " separator; a line without one, such as a blank
+				// line, is skipped.
+				String[] array = lineItem.split(": ", 2);
 				// Keys and values are always loaded as strings whatever the declared types.
-				super.put((K) array[0], (V) array[1]);
+				if (array.length == 2) super.put((K) array[0], (V) array[1]);
 			}
-			br.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -75,13 +70,17 @@ public class TextMap<K,V> extends HashMap<K, V> {
 		return result;
 	}
 	
-	public K[] getKeyArray() {
-		K[] result = (K[]) super.keySet().toArray();
+	/**
+	 * Called without arguments: the empty array that the call creates has the caller's key type,
+	 * so a TextMap<String, V> gives a String[].
+	 */
+	public K[] getKeyArray(K... pEmpty) {
+		K[] result = super.keySet().toArray(pEmpty);
 		return result;
 	}
 	
-	public V[] getValueArray() {
-		V[] result = (V[]) super.values().toArray();
+	public V[] getValueArray(V... pEmpty) {
+		V[] result = super.values().toArray(pEmpty);
 		return result;
 	}
 

@@ -51,8 +51,8 @@ class UserFetcher {
                 System.out.println(resPeopleString);
                 JSONObject resP = new JSONObject(resPeopleString);
 
-                Object first = resP.get("firstName");
-                Object last = resP.get("lastName");
+                Object first = resP.opt("firstName");
+                Object last = resP.opt("lastName");
 
                 // fullname is built but never printed or returned.
                 if(first != null && last != null) {

@@ -24,6 +24,9 @@ public class ValueParser {
 					value = (Object) Long.valueOf(pOriginal);
 				} else if (mode == 3) {
 					value = (Object) Float.valueOf(pOriginal);
+					// A float that prints other than the double has lost digits or range, so the
+					// double takes the text.
+					if (!value.toString().equals(Double.valueOf(pOriginal).toString())) throw new NumberFormatException();
 				} else if (mode == 4) {
 					value = (Object) Double.valueOf(pOriginal);
 				}

@@ -48,4 +48,27 @@ public class TextMapTest {
 		assertEquals(0.5, atoms.get("m"));
 		assertFalse(atoms.containsKey("name"));
 	}
+
+	@Test
+	public void loadsFileWithBlankLineAndSeparatorInValue() throws Exception {
+		java.io.File file = java.io.File.createTempFile("textmap", ".txt");
+		file.deleteOnExit();
+		java.nio.file.Files.writeString(file.toPath(), "a: 1\nb: x: y\nc: \n\n");
+		TextMap<String, String> map = new TextMap<>(file.getPath());
+		assertEquals("1", map.get("a"));
+		assertEquals("x: y", map.get("b"));
+		assertEquals("", map.get("c"));
+		assertEquals(3, map.size());
+	}
+
+	@Test
+	public void keyAndValueArraysHaveTheMapsTypes() {
+		TextMap<String, Integer> map = new TextMap<>();
+		map.putEntry("H", 2);
+		String[] keys = map.getKeyArray();
+		Integer[] values = map.getValueArray();
+		assertArrayEquals(new String[]{"H"}, keys);
+		assertArrayEquals(new Integer[]{2}, values);
+		assertEquals(0, new TextMap<String, Integer>().getKeyArray().length);
+	}
 }
