@@ -46,14 +46,14 @@ public class Cookie{
   }
 
   /**
-   * Assumes pair contains '='; getValue throws if nothing follows it.
+   * Assumes pair contains '='; getValue keeps every '=' after the first.
    */
   public String getName() {
     return pair.split("=")[0];
   }
 
   public String getValue() {
-    return pair.split("=")[1];
+    return pair.split("=", 2)[1];
   }
 
   public String getExpires() {

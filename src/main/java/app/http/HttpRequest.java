@@ -12,12 +12,13 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 public class HttpRequest {
   public static final String JSON_CONTENT_TYPE = "application/json";
-  public static final String HTML_CONTENT_TYPE = "html/text";
+  public static final String HTML_CONTENT_TYPE = "text/html";
   public static final String FORM_CONTENT_TYPE = "application/x-www-form-urlencoded";
   /**
    * These initial values are overwritten by every constructor, so the no-argument constructor
@@ -93,15 +94,17 @@ public class HttpRequest {
           cookieSend += cookie.getPair()+"; ";
         }
         conn.setRequestProperty("Cookie", cookieSend);            
-        conn.connect();
+        conn.getResponseCode();
       } else {
+        conn.getResponseCode();
         Map<String, List<String>> headerFields = conn.getHeaderFields();
         for(String key: headerFields.keySet()){
           if("Set-Cookie".equalsIgnoreCase(key)){
             for(String singleString: headerFields.get(key)){
               String[] parts = singleString.split("; ");
               Cookie newCookie = new Cookie(parts);
-              // Adds to the current list, which throws if setCookies was given null.
+              // Adds to the current list, or to a new one if setCookies was given null.
+              if(this.cookies == null) this.cookies = new StringList<>();
               this.cookies.add(newCookie);
             }
           }
@@ -123,9 +126,7 @@ public class HttpRequest {
       
       URL refUrl = new URL(this.url);
       HttpURLConnection conn = (HttpURLConnection) refUrl.openConnection();
-      // Only GET is set explicitly; for any other method the connection keeps its default, which
-      // becomes POST once output is enabled for a body.
-      if(method.equals("GET"))
+      // Writing a body turns GET into POST; any other method is sent as set.
       conn.setRequestMethod(this.method);
       System.out.println("***************** "+conn.getRequestMethod());
       if(this.headers != null)
@@ -157,7 +158,7 @@ public class HttpRequest {
       if(this.body != null){
         conn.setDoOutput(true);
         DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
-        wr.writeBytes(this.body);
+        wr.write(this.body.getBytes(StandardCharsets.UTF_8));
         wr.flush();
         wr.close();
       } else {
@@ -172,6 +173,7 @@ public class HttpRequest {
             for(String singleString: headerFields.get(key)){
               String[] parts = singleString.split("; ");
               Cookie newCookie = new Cookie(parts);
+              if(this.cookies == null) this.cookies = new StringList<>();
               this.cookies.add(newCookie);
             }
           }
@@ -203,6 +205,7 @@ public class HttpRequest {
       while((temp = br.readLine()) != null){
         sb.append(temp);
       }
+      br.close();
 
     } catch (MalformedURLException e) {
       e.printStackTrace();

@@ -16,6 +16,7 @@ public class ClientConnection {
   public BufferedReader reader;
   public PrintWriter writer;
   public long lastActivity;
+  private final StringBuilder partial = new StringBuilder();
   public ClientConnection(Socket socket){
     this.socket = socket;    
     try {
@@ -32,8 +33,26 @@ public class ClientConnection {
   }
 
   public boolean hasPendingData()  throws IOException {
-    // Counts only bytes available without blocking, so the polling loop never waits on one client.
-    return is.available() != 0;
+    // Counts text already buffered or available without blocking, so the polling loop never waits
+    // on one client.
+    return reader.ready();
+  }
+
+  /**
+   * Reads what has arrived without blocking; returns the next line without its "\n" or "\r\n",
+   * or null while its end has not arrived yet.
+   */
+  public String readLine() throws IOException {
+    while (reader.ready()) {
+      int c = reader.read();
+      if (c == '\n') {
+        String line = partial.toString();
+        partial.setLength(0);
+        return line.endsWith("\r") ? line.substring(0, line.length() - 1) : line;
+      }
+      partial.append((char) c);
+    }
+    return null;
   }
 
   public void finalize(){

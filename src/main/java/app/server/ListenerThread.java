@@ -30,6 +30,8 @@ class ListenerThread extends Thread {
         ClientConnection con = new ClientConnection(socket);
         if(con.open){
           server.addConnection(con);
+        } else {
+          socket.close();
         }
       } catch (IOException e) {}
     }

@@ -1,6 +1,7 @@
 package app.server;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.ServerSocket;
 import java.util.Date;
 
@@ -40,7 +41,7 @@ public class Server extends Thread{
     try {
       this.serverSocket = new ServerSocket(this.port);      
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new UncheckedIOException(e);
     }
     this.listener = new ListenerThread(this);
     this.listener.start();
@@ -54,14 +55,19 @@ public class Server extends Thread{
     this.listener.stopListening();
   }
   
-  public void addConnection(ClientConnection con){
-    // When full, the client is told so but its socket is left open and untracked.
+  public synchronized void addConnection(ClientConnection con){
+    // When full, the client is told so and its socket is closed.
     if(this.connectionCount < maxConnections){
       this.connections[connectionCount] = con;
       this.connectionCount ++;
       System.out.println("add connection with: "+con.socket.getInetAddress().getHostAddress());
     }else {
       con.writer.println("Max. amount of connections is reached");
+      try {
+        con.socket.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
     }
   }
 
@@ -95,7 +101,7 @@ public class Server extends Thread{
   /**
    * Closes the connection and moves the last connection into the freed slot.
    */
-  public void removeConnection(int i) {
+  public synchronized void removeConnection(int i) {
     this.connectionCount --;
     try {
       System.out.println("delete connection with: "+this.connections[i].socket.getInetAddress().getHostAddress());
@@ -113,9 +119,8 @@ public class Server extends Thread{
     String text;
     try {
       if(this.connections[i].hasPendingData()){
-        // available data may not yet hold a full line, in which case readLine blocks the whole
-        // loop.
-        text = this.connections[i].reader.readLine();
+        // Null while the line's end has not arrived, so one client never blocks the whole loop.
+        text = this.connections[i].readLine();
         if(text != null){
           this.connections[i].lastActivity = new Date().getTime();
           // Only a non-null line refreshes activity; the reply goes back on the same connection.

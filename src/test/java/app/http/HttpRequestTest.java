@@ -2,6 +2,7 @@ package app.http;
 
 import static org.junit.Assert.*;
 
+import app.collections.StringList;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -25,6 +26,7 @@ public class HttpRequestTest {
 			seen.put("method", ex.getRequestMethod());
 			seen.put("x-token", String.valueOf(ex.getRequestHeaders().getFirst("X-Token")));
 			seen.put("auth", String.valueOf(ex.getRequestHeaders().getFirst("Authorization")));
+			seen.put("cookie", String.valueOf(ex.getRequestHeaders().getFirst("Cookie")));
 			seen.put("body", new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
 			boolean missing = ex.getRequestURI().getPath().equals("/missing");
 			byte[] out = (missing ? "not here" : "hello\nworld").getBytes(StandardCharsets.UTF_8);
@@ -67,6 +69,24 @@ public class HttpRequestTest {
 	}
 
 	@Test
+	public void putAndDeleteKeepTheirMethodAndBodyIsUtf8() {
+		assertEquals("helloworld", new HttpRequest(base + "/a", "PUT", "Grüße €").execute());
+		assertEquals("PUT", seen.get("method"));
+		assertEquals("Grüße €", seen.get("body"));
+		assertEquals("helloworld", new HttpRequest(base + "/a", "DELETE").execute());
+		assertEquals("DELETE", seen.get("method"));
+	}
+
+	@Test
+	public void connectSendsStoredCookies() {
+		HttpRequest request = new HttpRequest(base + "/a");
+		request.setCookies(new StringList<>(new Cookie("a=1")));
+		assertEquals("FINISH", request.connect());
+		assertEquals("GET", seen.get("method"));
+		assertEquals("a=1;", seen.get("cookie").trim());
+	}
+
+	@Test
 	public void errorAnswersAndUnreachablePort() throws Exception {
 		assertEquals("not here", new HttpRequest(base + "/missing").execute());
 		int closedPort;
@@ -74,5 +94,6 @@ public class HttpRequestTest {
 			closedPort = socket.getLocalPort();
 		}
 		assertEquals("CONNECTION_ERROR", new HttpRequest("http://127.0.0.1:" + closedPort + "/").execute());
+		assertEquals("CONNECTION_ERROR", new HttpRequest("http://127.0.0.1:" + closedPort + "/").connect());
 	}
 }
