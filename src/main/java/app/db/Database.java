@@ -81,12 +81,12 @@ public class Database {
 		FileReader fileReader = new FileReader(file);
 		BufferedReader bufferedReader = new BufferedReader(fileReader);
 			
-		// ready() can be false before the end of a file, so lines could be missed; each line is
-		// inserted on its own.
-		while (bufferedReader.ready())
+		// Reads up to the end of the file; each line is inserted on its own.
+		String line;
+		while ((line = bufferedReader.readLine()) != null)
 		{
 			// Duplicate lines break the primary key and are dropped silently by Table.add.
-			tab.add(bufferedReader.readLine());
+			tab.add(line);
 		}
 		
 		bufferedReader.close();
@@ -155,10 +155,9 @@ public class Database {
 	 */
 	public boolean tableExists(String tableName) {
 		boolean res = false;
-		try {
-			// The name is bound as a parameter. HSQLDB stores unquoted names in upper case, so a
-			// lower-case name finds nothing.
-			PreparedStatement query = connection.prepareStatement("SELECT * FROM INFORMATION_SCHEMA.SYSTEM_TABLES WHERE (TABLE_TYPE='TABLE' AND TABLE_NAME=?)");
+		// The name is bound as a parameter. HSQLDB stores unquoted names in upper case, so a
+		// lower-case name finds nothing. Closing the statement also closes its result.
+		try (PreparedStatement query = connection.prepareStatement("SELECT * FROM INFORMATION_SCHEMA.SYSTEM_TABLES WHERE (TABLE_TYPE='TABLE' AND TABLE_NAME=?)")) {
 			query.setString(1, tableName);
 			// The result counts as true if at least one row comes back.
 			res = query.executeQuery().next();
@@ -182,7 +181,7 @@ public class Database {
 	public void dropTable(String tableName) {
 		try {
 			// The name is put straight into the SQL, so it must be a plain identifier.
-			this.statement.executeQuery("DROP TABLE " + tableName);
+			this.statement.execute("DROP TABLE " + tableName);
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
@@ -303,9 +302,11 @@ public class Database {
 
 			if (rows.next()) {
 				rows.close();
+				prepared.close();
 				return true;
 			} else {
 				rows.close();
+				prepared.close();
 				return false;
 			}
 
@@ -367,9 +368,11 @@ public class Database {
 
 			if (rows.next()) {
 				rows.close();
+				prepared.close();
 				return true;
 			} else {
 				rows.close();
+				prepared.close();
 				return false;
 			}
 
@@ -382,9 +385,9 @@ public class Database {
 	
 	public boolean execute(String sql) {
 		try {
-			// executeQuery is used for every statement, including inserts and CREATE; any
-			// SQLException gives false.
-			statement.executeQuery(sql);
+			// execute takes every statement, including inserts and CREATE; any SQLException gives
+			// false.
+			statement.execute(sql);
 			return true;
 		}catch(SQLException SQLe) {
 			//Fehler (z.B. fehlgeschlagene Primary-Key-Inserts) werden nicht ausgegeben, nur false zurückgegeben.

@@ -101,8 +101,8 @@ public class Table {
 	}
 	
 	public StringList<String> listAll(String orderBy) {
-		// orderBy is ignored; rows come back in the database's order.
-		String sql = "SELECT * FROM " + name;
+		// orderBy is put into the SQL as it is, e.g. "Content" or "Content DESC".
+		String sql = "SELECT * FROM " + name + " ORDER BY " + orderBy;
 		StringList<String> ergList = new StringList<String>();
 		
 		try {
@@ -160,16 +160,11 @@ public class Table {
 	 * Lädt eine Zeilenseparierte Tabelle aus einer Textdatei.
 	 */
 	public void loadFromFile(String pfad) {
-		try {
-			File file = new File(pfad);
-			FileReader fileReader = new FileReader(file);
-			BufferedReader bufferedReader = new BufferedReader(fileReader);
-			
-			while (bufferedReader.ready()) {
-				add(bufferedReader.readLine());
+		try (BufferedReader bufferedReader = new BufferedReader(new FileReader(new File(pfad)))) {
+			String line;
+			while ((line = bufferedReader.readLine()) != null) {
+				add(line);
 			}
-			
-			bufferedReader.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -182,8 +177,7 @@ public class Table {
 	 * @param pfad
 	 */
 	public void exportToFile(String pfad){
-		try {
-			BufferedWriter bw = new BufferedWriter(new FileWriter(new File(pfad)));
+		try (BufferedWriter bw = new BufferedWriter(new FileWriter(new File(pfad)))) {
 
 			// Sorted by Content so the export order is fixed.
 			String query = "SELECT * FROM " + name + " ORDER BY Content";
@@ -200,11 +194,8 @@ public class Table {
 			} catch (SQLException err) {
 				err.printStackTrace();
 			}
-
-			bw.close();
-					
 		}catch(IOException ioe) {
-				
+			ioe.printStackTrace();
 		}
 	}
 }

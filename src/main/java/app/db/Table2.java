@@ -111,8 +111,9 @@ public class Table2 {
 		BufferedReader br = null;
 		try {
 			br = new BufferedReader(new InputStreamReader(inputStream, encoding));
-			while(br.ready()){
-				insertRow(br.readLine());
+			String line;
+			while((line = br.readLine()) != null){
+				insertRow(line);
 			}
 			br.close();
 		} catch (FileNotFoundException e) {
@@ -126,8 +127,9 @@ public class Table2 {
 		BufferedReader br = null;
 		try {
 			br = new BufferedReader(new InputStreamReader(inputStream, charset));
-			while(br.ready()){
-				insertRow(br.readLine());
+			String line;
+			while((line = br.readLine()) != null){
+				insertRow(line);
 			}
 			br.close();
 		} catch (FileNotFoundException e) {
@@ -145,8 +147,9 @@ public class Table2 {
 		BufferedReader br = null;
 		try {
 			br = new BufferedReader(new FileReader(file));
-			while(br.ready()){
-				insertRow(br.readLine());
+			String line;
+			while((line = br.readLine()) != null){
+				insertRow(line);
 			}
 			br.close();
 		} catch (FileNotFoundException e) {
@@ -743,8 +746,7 @@ public class Table2 {
 	
 	public void writeRowsToCsvFile(File file){
 		String command = "SELECT * FROM " + this.getTableName();
-		try{
-			BufferedWriter bw = new BufferedWriter(new FileWriter(file));
+		try(BufferedWriter bw = new BufferedWriter(new FileWriter(file))){
 			ResultSet result = database.statement.executeQuery(command);
 			
 			int counter = 0;
@@ -754,7 +756,6 @@ public class Table2 {
 				counter++;
 			}
 			
-			bw.close();
 			file.createNewFile();
 			result.close();
 		} catch (SQLException e) {
@@ -773,18 +774,18 @@ public class Table2 {
 			} catch (NoClassDefFoundError e){
 				writer = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
 			}
-			BufferedWriter bw = new BufferedWriter(writer);
-			ResultSet result = database.statement.executeQuery(command);
-			int counter = 0;
-			while(result.next()){
-				if(counter > 0)bw.newLine();
-				bw.write(this.rowToText(result));
-				counter++;
+			try(BufferedWriter bw = new BufferedWriter(writer)){
+				ResultSet result = database.statement.executeQuery(command);
+				int counter = 0;
+				while(result.next()){
+					if(counter > 0)bw.newLine();
+					bw.write(this.rowToText(result));
+					counter++;
+				}
+				
+				file.createNewFile();
+				result.close();
 			}
-			
-			bw.close();
-			file.createNewFile();
-			result.close();
 		} catch (SQLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -835,7 +836,7 @@ public class Table2 {
 			for(int x =0; x<columnNames.size(); x++){
 				String content = result.getString(1+x);
 				if(content == null)entry = entry + "NULL";
-				else if(columnTypes.get(x).replace(" ", "").split(Pattern.quote("("))[0].equalsIgnoreCase("varchar"))entry = entry + "'" + content + "'";
+				else if(columnTypes.get(x).replace(" ", "").split(Pattern.quote("("))[0].equalsIgnoreCase("varchar"))entry = entry + quoteText(content);
 				else entry = entry + content;
 				if(x < columnNames.size()-1)entry = entry + ",";
 			}
@@ -853,6 +854,7 @@ public class Table2 {
 			while(result.next()){
 				rowCount++;
 			}
+			result.close();
 		} catch (SQLException e) {
 			rowCount = -1;
 			e.printStackTrace();

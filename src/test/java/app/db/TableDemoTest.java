@@ -2,12 +2,16 @@ package app.db;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.channels.Channels;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.stream.Stream;
 import org.junit.AfterClass;
@@ -42,6 +46,46 @@ public class TableDemoTest {
 		assertEquals(1, table.countRows());
 		assertTrue(table.hasRowMatching(new String[]{"ROLE", "USER_x"}, new String[]{"admin", "sam"}));
 		assertFalse(table.hasRowMatching(new String[]{"ROLE", "USER_x"}, new String[]{"admin", "eve"}));
+		db.close();
+	}
+
+	@Test
+	public void exportedRowsLoadBackFromFileAndStream() throws Exception {
+		Database db = new Database(new File(folder.getRoot(), "db").getPath(), "root");
+		String columns = "ID varchar(255) NOT NULL PRIMARY KEY, NAME varchar(255)";
+		Table2 table = new Table2(db, "NAMES", columns, false);
+		table.insertRow("'1','O''Brien'");
+		table.insertRow("'2','Sam'");
+		File file = new File(folder.getRoot(), "names.txt");
+		table.writeRowsToCsvFile(file);
+
+		Table2 fromFile = new Table2(db, "FROM_FILE", columns, false);
+		fromFile.loadLinesFromFile(file);
+		assertEquals("O'Brien", fromFile.readTextByText("ID", "1", "NAME"));
+
+		// A channel's stream reports no buffered data, as a network stream does.
+		Table2 fromStream = new Table2(db, "FROM_STREAM", columns, false);
+		fromStream.loadLinesCharset(Channels.newInputStream(Channels.newChannel(
+				new ByteArrayInputStream("'1','a'\n'2','b'".getBytes(StandardCharsets.UTF_8)))), StandardCharsets.UTF_8);
+		assertEquals(2, fromStream.countRows());
+		db.close();
+	}
+
+	@Test
+	public void listAllSortsAndFailedExportIsReported() throws Exception {
+		Database db = new Database(new File(folder.getRoot(), "db").getPath(), "root");
+		Table words = db.createTableFromArray("WORDS", new String[]{"b", "c", "a"});
+		assertEquals(Arrays.asList("c", "b", "a"), words.listAll("Content DESC"));
+
+		PrintStream original = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true, "UTF-8"));
+		try {
+			words.exportToFile(new File(folder.getRoot(), "missing/words.txt").getPath());
+		} finally {
+			System.setErr(original);
+		}
+		assertTrue(captured.toString("UTF-8").contains("FileNotFoundException"));
 		db.close();
 	}
 
