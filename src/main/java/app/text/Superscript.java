@@ -17,11 +17,9 @@ public class Superscript
 	
 	private static void loadTable()
 	{
-		try
+		try (InputStream input = Superscript.class.getResourceAsStream("/hochgestellteZiffern.txt");
+			BufferedReader bufferReader = new BufferedReader(new InputStreamReader(input, "UTF-8")))
 		{
-			InputStream input = Superscript.class.getResourceAsStream("/hochgestellteZiffern.txt");
-			BufferedReader bufferReader = new BufferedReader(new InputStreamReader(input, "UTF-8"));
-
 			while(bufferReader.ready()) {
 				// Each line's second field is the index 0-9 and the first the superscript text.
 				String [] digits = bufferReader.readLine().split(Pattern.quote(";"));

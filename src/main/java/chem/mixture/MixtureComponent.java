@@ -37,11 +37,11 @@ public class MixtureComponent implements Serializable {
 
 	/**
 	 * Shallow copy: the MassVolume, Substance and SubstanceProperties objects are shared with the
-	 * source, so changing an amount on the copy also changes it on the original; isEndprodukt is
-	 * not copied and falls back to false.
+	 * source, so changing an amount on the copy also changes it on the original.
 	 */
 	public MixtureComponent(MixtureComponent complement) {
 		this.customName = complement.customName;
+		this.isEndprodukt = complement.isEndprodukt;
 		this.productMasseVolumen = complement.productMasseVolumen;
 		this.produkt = complement.produkt;
 		this.produktAnzahl = complement.produktAnzahl;

@@ -8,8 +8,15 @@ import app.units.length.CentiLength;
 import app.units.length.CentimeterLength;
 import app.units.length.DecimeterLength;
 import app.units.length.KiloLength;
+import app.units.mass.KiloMass;
 import app.units.mass.Mass;
+import app.units.mass.MassGram;
+import app.units.mass.MassKilogram;
+import app.units.time.Minute;
+import app.units.time.Second;
+import app.units.time.Time;
 import app.units.volume.Volume;
+import java.lang.reflect.Constructor;
 import org.junit.Test;
 
 public class UnitsTest {
@@ -68,5 +75,25 @@ public class UnitsTest {
 		assertEquals(3, new KiloLength(3).getKilo(), 1e-12);
 		assertEquals(30, new KiloLength(3).getHecto(), 1e-12);
 		assertEquals(300, new KiloLength(3).getDeca(), 1e-12);
+	}
+
+	@Test
+	public void massesAreStoredInKilograms() {
+		assertEquals(2, new KiloMass(2).getValue(), 1e-12);
+		assertEquals(0.5, new MassKilogram(500).getValue(), 1e-12);
+		assertEquals(0.5, new MassGram(500000).getValue(), 1e-12);
+	}
+
+	// the time units' constructors are package-private
+	private static Time time(Class<? extends Time> unit, double amount) throws Exception {
+		Constructor<? extends Time> constructor = unit.getDeclaredConstructor(double.class);
+		constructor.setAccessible(true);
+		return constructor.newInstance(amount);
+	}
+
+	@Test
+	public void timesAreStoredInSeconds() throws Exception {
+		assertEquals(120, time(Minute.class, 2).getValue(), 1e-12);
+		assertEquals(2, time(Second.class, 120).getMinutes(), 1e-12);
 	}
 }

@@ -3,7 +3,9 @@ package chem.mixture;
 import static org.junit.Assert.*;
 
 import app.chemistry.data.IonTable;
+import app.chemistry.data.IonTable2;
 import app.chemistry.substance.Compound;
+import app.chemistry.substance.Element;
 import app.formula.Formula;
 import app.collections.StringList;
 import org.junit.Test;
@@ -19,6 +21,16 @@ public class ChemistryCoreTest {
 	}
 
 	@Test
+	public void badFormulaIsRefusedAndNewFormulaRecomputesCompound() {
+		assertThrows(IllegalArgumentException.class, () -> new Compound("H2(O"));
+		assertThrows(IllegalArgumentException.class, () -> new Compound("H2(O", "Wasser"));
+		Compound compound = new Compound("H2O");
+		compound.setSummenformel("CO2");
+		assertEquals(44.01, compound.getMolareMasse(), 0.02);
+		assertFalse(compound.matchesElement(new Element("H")));
+	}
+
+	@Test
 	public void saltsSplitIntoIonsAndIonsCombineToSalts() {
 		StringList<Ion[]> pairs = IonTable.findSalts(new Compound("Mg(NO3)2"));
 		assertEquals("Mg(2+)", pairs.get(0)[0].toString());
@@ -27,6 +39,14 @@ public class ChemistryCoreTest {
 		assertEquals("Al2(SO4)3", Ion.combine(new AnionEntry("SO4(2-)"), new Cation("Al(3+)")).getSummenformelOrginal());
 		assertEquals("HOH", Ion.combine(new AnionEntry("OH(-)"), new Cation("H(+)")).getSummenformelOrginal());
 		assertEquals("SO₄²⁻", new Ion("SO4(2-)").getSymbol());
+		assertEquals("hydrogencarbonate", IonTable2.getLocalizedAnions("en").get(21).localizedName);
+	}
+
+	@Test
+	public void mixtureCopyKeepsEndproducts() {
+		Mixture mixture = new Mixture();
+		mixture.addEndproduct(new MixtureComponent(new Compound("H2O"), 2, MixtureComponent.ENDPRODUCT));
+		assertTrue(mixture.copy().getEndproducts().get(0).isEndproduct());
 	}
 
 	@Test

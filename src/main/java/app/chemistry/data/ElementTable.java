@@ -100,11 +100,10 @@ public class ElementTable {
 	}
 	
 	private static boolean load(){
-		try {
-			// If the resource is missing the stream is null and the reader construction throws a
-			// NullPointerException, which none of the catch blocks handle.
-			InputStream inputStream = ElementTable.class.getResourceAsStream("/chemElements.txt");
-			BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream,"UTF-8"));
+		// If the resource is missing the stream is null and the reader construction throws a
+		// NullPointerException, which none of the catch blocks handle.
+		try (InputStream inputStream = ElementTable.class.getResourceAsStream("/chemElements.txt");
+			BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream,"UTF-8"))) {
 			if(reader.ready()){
 				// Only the first line is parsed, so the whole XML document must fit on one line.
 				String text = ""+reader.readLine();

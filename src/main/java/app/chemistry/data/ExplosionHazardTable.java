@@ -61,15 +61,13 @@ public class ExplosionHazardTable extends Table2 {
 		}
 		StringList<String> names=nameTable.quoteText(formula);
 		for(String name:names){
-			ResultSet rs=super.selectLike(NAME_COLUMN, name);
-			try {
+			try (ResultSet rs=super.selectLike(NAME_COLUMN, name)) {
 				while(rs.next()){
 					String frm=rs.getString(HazardTable.FORMULA_COLUMN);
 					String rep=rs.getString(NAME_COLUMN).replace(name, "");
 					rv.add(new String[]{formula,frm,rep});
 					System.out.println("Explosionsgefahr: "+formula+"; "+frm+"; "+rep);
 				}
-				rs.close();
 			} catch (SQLException e) {
 				e.printStackTrace();
 			}

@@ -798,7 +798,7 @@ public class IonTable2 {
         // ru.
         new String[]{ "гидроксид", "фторид", "хлорид", "бромид", "йодид", "сульфид", "сульфат", "гидросульфат", "сульфит", "перхлорат", "хлорат", "нитрат", "нитрит", "(орто)фосфат", "гидрофосфат", "дигидрофосфат", "ацетат", "дихромат", "хромат", "перманганат", "карбонат", "гидрокарбонат", "метасиликат" },
         // en.
-        new String[]{ "hydroxide", "fluoride", "chloride", "bromide", "iodide", "Sulfide", "sulphate", "hydrosulfate", "sulfite", "perchlorate", "chlorate", "nitrate", "nitrite", "(ortho)phosphate", "hydrogenphosphate", "dihydrogen", "acetate", "dichromate", "chromate", "permanganate", "carbonate", "sodium", "metasilicate" },
+        new String[]{ "hydroxide", "fluoride", "chloride", "bromide", "iodide", "Sulfide", "sulphate", "hydrosulfate", "sulfite", "perchlorate", "chlorate", "nitrate", "nitrite", "(ortho)phosphate", "hydrogenphosphate", "dihydrogen", "acetate", "dichromate", "chromate", "permanganate", "carbonate", "hydrogencarbonate", "metasilicate" },
         // fr.
         new String[]{ "hydroxyde", "fluorure", "chlorure", "bromure", "iodure", "sulfure", "sulfate", "hydrogénosulfate", "sulfite", "perchlorate", "chlorate", "nitrate", "nitrite", "(ortho)phosphate", "hydrogène", "dihydrogène", "acétate", "dichromate", "chromate", "permanganate", "carbonate", "sodium", "metasilicate" },
         // es.

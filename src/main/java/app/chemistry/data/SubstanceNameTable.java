@@ -35,6 +35,8 @@ public class SubstanceNameTable extends Table2 {
 	}
 	
 	public void addNameEntry(String name,String formula){
+		// a name already stored keeps its row (the insert fails on the key) and gets the new formula
+		insertBlankFormula(name);
 		super.updateTextWhereText(FORMULA_COLUMN, formula, NAME_COLUMN, name);
 	}
 	

@@ -20,8 +20,7 @@ import java.util.Iterator;
 public class Compound extends Substance implements Serializable {
 
 	/**
-	 * Stays null if the formula string fails to parse, and later calls then throw a
-	 * NullPointerException.
+	 * A formula string that fails to parse is refused with an IllegalArgumentException.
 	 */
 	Formula summenformel;
 	
@@ -34,7 +33,7 @@ public class Compound extends Substance implements Serializable {
 		try {
 			this.summenformel = new Formula(summenformel);
 		} catch (FormulaException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Invalid formula: " + summenformel, e);
 		}
         calculateMolarMass();
 	}
@@ -44,7 +43,7 @@ public class Compound extends Substance implements Serializable {
 		try {
 			this.summenformel = new Formula(summenformel);
 		} catch (FormulaException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Invalid formula: " + summenformel, e);
 		}
         calculateMolarMass();
 	}
@@ -164,14 +163,15 @@ public class Compound extends Substance implements Serializable {
 	}
 
 	/**
-	 * Only the formula changes; the element lists and molar mass keep their old values.
+	 * The element lists, molar mass and estimated density are computed again from the new formula.
 	 */
 	public void setSummenformel(String summenformel) {
 		try {
 			this.summenformel = new Formula(summenformel);
 		} catch (FormulaException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Invalid formula: " + summenformel, e);
 		}
+		calculateMolarMass();
 	}
 	
 	/**

@@ -3,7 +3,8 @@ package app.units.mass;
 public class KiloMass extends MassBase {
 
     public KiloMass( double kilogramms ) {
-        this.value = kilogramms / 1000;
+        // masses are held in kilograms, as Force (f = a*m) needs
+        this.value = kilogramms;
     }
 
 }

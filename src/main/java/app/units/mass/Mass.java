@@ -88,7 +88,7 @@ public class Mass implements Serializable {
             char ch = text.charAt( i );
             if ( CharOrder.isDigit( ch ) || ch == '.' ) number += ch;
         }
-        return NumberParser.parse( text );
+        return NumberParser.parse( number );
     }
 
 }

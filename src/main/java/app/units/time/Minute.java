@@ -1,7 +1,7 @@
 package app.units.time;
 
 public class Minute extends Time {
-    Minute( double seconds ) {
-        this.value = seconds / 60.0;
+    Minute( double minutes ) {
+        this.value = minutes * 60.0;
     }
 }

@@ -6,10 +6,10 @@ public abstract class Time {
 
 ////             >This< inherited methods:
 
-// convert to smaller units
+// convert to minutes
 
     public double getMinutes(){
-        return this.value * 60;
+        return this.value / 60;
     }
 
 // convert to greater units

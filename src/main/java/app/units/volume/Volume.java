@@ -83,7 +83,7 @@ public class Volume implements Serializable {
             char ch = text.charAt( i );
             if ( CharOrder.isDigit( ch ) || ch == '.' ) number += ch;
         }
-        return NumberParser.parse( text );
+        return NumberParser.parse( number );
     }
 
 }

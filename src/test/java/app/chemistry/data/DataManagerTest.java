@@ -26,6 +26,12 @@ public class DataManagerTest {
 	}
 
 	@Test
+	public void addsNameEntryForNewName() {
+		DataManager.names.addNameEntry("Kohlensäureanhydrid", "CO2");
+		assertEquals("CO2", DataManager.names.findFormulaByName("Kohlensäureanhydrid"));
+	}
+
+	@Test
 	public void parsesDensities() {
 		// g/cm³ as written for liquids, g/l for gases, both given back in g/cm³
 		assertEquals(0.998, DataManager.parseDensity("H2O"), 1e-9);
