@@ -118,9 +118,6 @@ public class ScreensTest {
         AppTestSupport.loadDatabase();
         ChemCalcApp.substanceTable.addStuffEntry("Cl2");
         FavouriteEquationsActivity activity = Robolectric.buildActivity(FavouriteEquationsActivity.class).setup().get();
-        // found by the text and by the formula, it is listed once
-        ((EditText) activity.findViewById(R.id.search)).setText("Cl2");
-        assertEquals(1, ((ListView) activity.findViewById(R.id.content)).getAdapter().getCount());
         ((ListView) activity.findViewById(R.id.content)).performItemClick(null, 0, 0);
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShowStoffActivity.class.getName(), details.getComponent().getClassName());

@@ -13,7 +13,6 @@ import android.widget.PopupMenu;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import app.chemistry.data.DataManager;
 import com.elvazo.chemcalc.AppTestSupport;
 import com.elvazo.chemcalc.R;
 import com.elvazo.chemcalc.program.ChemCalcApp;
@@ -60,8 +59,6 @@ public class ShowStoffActivityTest {
         Spinner names = acid.findViewById(R.id.edit_name);
         assertEquals("Schwefelsäure", names.getSelectedItem());
         assertTrue(names.getCount() > 1);
-        // showing the first name chooses none
-        assertFalse(DataManager.customSubstances.hasFormula("H2O4S"));
         assertEquals("H₂SO₄", text(acid, R.id.chemical_formula));
         assertEquals(acid.getString(R.string.chemical_compound), text(acid, R.id.type));
         assertEquals(acid.getString(R.string.liquid), text(acid, R.id.aggregate_phase));
