@@ -9,7 +9,7 @@ public abstract class Time {
 // convert to minutes
 
     public double getMinutes(){
-        return this.value / 60;
+        return getMinutesFromSeconds();
     }
 
 // convert to greater units

@@ -244,12 +244,12 @@ public class ProductRow extends SubstanceAmount {
 
                         // With volume locked the flag is cleared before the field shows "-", so
                         // neither the dash nor edits are applied.
-                        if(ChemCalcApp.settingsTable.isLockVolume())
-                            textManualChanged = false;
                         if(! ChemCalcApp.settingsTable.isLockVolume())
                             textManualChanged = true;
-                        else
+                        else {
+                            textManualChanged = false;
                             editVolumen.setText("-");
+                        }
                     }
                 }
             }.init(this));
