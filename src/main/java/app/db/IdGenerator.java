@@ -1,12 +1,12 @@
 package app.db;
 
 /**
- * Diese IDGenerator-Klasse erweitert Table2 um die Generierung von IDs.
+ * Diese IDGenerator-Klasse erweitert ColumnTable um die Generierung von IDs.
  * Per register freigegebene IDs werden aus der Tabelle wiederverwendet.<br>
  * Ist keine freigegebene ID vorhanden, wird der in der Key-Value-Tabelle
  * gespeicherte Zähler für die nächste ID hochgezählt.
  */
-public class IdGenerator extends Table2 {
+public class IdGenerator extends ColumnTable {
 	String suffix = null;
 	KeyValueTable table;
 	int nextId;
@@ -27,7 +27,7 @@ public class IdGenerator extends Table2 {
 		}
 	}
 	
-	public IdGenerator(Database database, Table2 base, KeyValueTable table, boolean created) {
+	public IdGenerator(Database database, ColumnTable base, KeyValueTable table, boolean created) {
 		// Each base table gets its own free-ID table and its own counter key.
 		super(database, "IDGenerator_" + base.getTableName(), "ID int PRIMARY KEY NOT NULL", created);
 		this.suffix = base.getTableName();

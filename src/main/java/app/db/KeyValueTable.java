@@ -2,13 +2,13 @@ package app.db;
 
 /**
  * Diese Klasse enthält typische Methoden der Key-Value-Tabelle, 
- * die als Nachfahre von Table2 verschiedene Methoden ermöglicht.<br>
+ * die als Nachfahre von ColumnTable verschiedene Methoden ermöglicht.<br>
  * Die erste Spalte ist der Schlüssel (varchar(255), NOT NULL, PRIMARY KEY),
  * die zweite Spalte der Wert (varchar(255)) ohne diese Eigenschaften.
  * Jeder Schlüssel kann daher nur einmal vergeben werden.
  *
  */
-public class KeyValueTable extends Table2 {
+public class KeyValueTable extends ColumnTable {
 	public KeyValueTable(Database database, String tableName, boolean createTable) {
 		// Key is the primary key, so each key can be stored only once; a second insert with the
 		// same key fails.

@@ -11,7 +11,7 @@ public class Query {
 	///// Attributes: /////
 	String sql = ""; //SQL-Query, die ausgeführt werden soll.
 
-	public ResultSet execute(Table2 targetTable) {
+	public ResultSet execute(ColumnTable targetTable) {
 		// sql starts empty and nothing here sets it; it is passed unchanged to selectWhere.
 		return targetTable.selectWhere(sql);
 	}

@@ -12,7 +12,7 @@ public class TableDemo {
 		
 		
 		Database db = new Database("C:\\Users\\Sam\\workspace\\Brain\\database", "root");
-		Table2 table = new Table2(db, "UserRolesTable", "ID varchar(255) NOT NULL PRIMARY KEY, ROLE varchar(255), USER_x varchar(255)", true);
+		ColumnTable table = new ColumnTable(db, "UserRolesTable", "ID varchar(255) NOT NULL PRIMARY KEY, ROLE varchar(255), USER_x varchar(255)", true);
 	
 		
 		table.insertRow("'1','2','3'");

@@ -40,7 +40,7 @@ public class TableDemoTest {
 	@Test
 	public void matchNeedsEveryColumnAndKeysStayUnique() {
 		Database db = new Database(new File(folder.getRoot(), "db").getPath(), "root");
-		Table2 table = new Table2(db, "ROLES", "ID varchar(255) NOT NULL PRIMARY KEY, ROLE varchar(255), USER_x varchar(255)", false);
+		ColumnTable table = new ColumnTable(db, "ROLES", "ID varchar(255) NOT NULL PRIMARY KEY, ROLE varchar(255), USER_x varchar(255)", false);
 		table.insertRow("'1','admin','sam'");
 		table.insertRow("'1','guest','eve'");
 		assertEquals(1, table.countRows());
@@ -53,18 +53,18 @@ public class TableDemoTest {
 	public void exportedRowsLoadBackFromFileAndStream() throws Exception {
 		Database db = new Database(new File(folder.getRoot(), "db").getPath(), "root");
 		String columns = "ID varchar(255) NOT NULL PRIMARY KEY, NAME varchar(255)";
-		Table2 table = new Table2(db, "NAMES", columns, false);
+		ColumnTable table = new ColumnTable(db, "NAMES", columns, false);
 		table.insertRow("'1','O''Brien'");
 		table.insertRow("'2','Sam'");
 		File file = new File(folder.getRoot(), "names.txt");
 		table.writeRowsToCsvFile(file);
 
-		Table2 fromFile = new Table2(db, "FROM_FILE", columns, false);
+		ColumnTable fromFile = new ColumnTable(db, "FROM_FILE", columns, false);
 		fromFile.loadLinesFromFile(file);
 		assertEquals("O'Brien", fromFile.readTextByText("ID", "1", "NAME"));
 
 		// A channel's stream reports no buffered data, as a network stream does.
-		Table2 fromStream = new Table2(db, "FROM_STREAM", columns, false);
+		ColumnTable fromStream = new ColumnTable(db, "FROM_STREAM", columns, false);
 		fromStream.loadLinesCharset(Channels.newInputStream(Channels.newChannel(
 				new ByteArrayInputStream("'1','a'\n'2','b'".getBytes(StandardCharsets.UTF_8)))), StandardCharsets.UTF_8);
 		assertEquals(2, fromStream.countRows());

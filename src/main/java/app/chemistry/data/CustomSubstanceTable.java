@@ -1,20 +1,20 @@
 package app.chemistry.data;
 
 import app.db.Database;
-import app.db.Table2;
+import app.db.ColumnTable;
 
 /**
  * Tabelle, in der selbst angegebene Summenformeln und Namen zu Summenformeln abgespeichert werden.
- * @see Table2
+ * @see ColumnTable
  */
-public class CustomSubstanceTable extends Table2{
+public class CustomSubstanceTable extends ColumnTable{
 	public static final String formulaColumn = "Summenformel";
 	public static final String customFormulaColumn = "CustomSummenformel";
 	
 	private static final String customNameColumn = "CustomName";
 	
 	/**
-	 * clearTable is passed on to Table2 together with the table name and column definitions.
+	 * clearTable is passed on to ColumnTable together with the table name and column definitions.
 	 */
 	public CustomSubstanceTable(Database database, boolean clearTable) {
 		super(database, "CustomStoffTable", clearTable,

@@ -6,9 +6,9 @@ import java.util.regex.Pattern;
 
 import app.collections.StringList;
 import app.db.Database;
-import app.db.Table2;
+import app.db.ColumnTable;
 
-public class ExplosionHazardTable extends Table2 {
+public class ExplosionHazardTable extends ColumnTable {
 
 	public final static String NAME_COLUMN="Name";
 	SubstanceNameTable nameTable;

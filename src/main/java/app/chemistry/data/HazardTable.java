@@ -4,9 +4,9 @@ import app.collections.StringList;
 import app.db.Database;
 import app.db.IdGenerator;
 import app.db.KeyValueTable;
-import app.db.Table2;
+import app.db.ColumnTable;
 
-public class HazardTable extends Table2 {
+public class HazardTable extends ColumnTable {
 
 	public final static String
 			NAME_COLUMN="Name",

@@ -5,7 +5,7 @@ import chem.mixture.MixtureComponent;
 import app.chemistry.substance.Substance;
 import app.collections.StringList;
 import app.db.Database;
-import app.db.Table2;
+import app.db.ColumnTable;
 import app.text.TextUtils;
 import java.util.regex.Pattern;
 
@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * Reactant and product columns store each formula wrapped in colons, for example ":H2SO4::O:", so
  * a search for ":O:" does not also match inside ":H2O:".
  */
-public class ReactionTable extends Table2{
+public class ReactionTable extends ColumnTable{
 	/**
 	 * {@value ReactionTable#equationColumn}
 	 */

@@ -5,13 +5,13 @@ import java.sql.SQLException;
 
 import app.collections.StringList;
 import app.db.Database;
-import app.db.Table2;
+import app.db.ColumnTable;
 
 /**
  * Name is the primary key, so one name maps to at most one formula, while one formula may have
  * many names.
  */
-public class SubstanceNameTable extends Table2 {
+public class SubstanceNameTable extends ColumnTable {
 
 	private final static String
 			NAME_COLUMN="Name",

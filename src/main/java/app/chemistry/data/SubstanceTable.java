@@ -2,7 +2,7 @@ package app.chemistry.data;
 
 import app.collections.StringList;
 import app.db.Database;
-import app.db.Table2;
+import app.db.ColumnTable;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -10,7 +10,7 @@ import java.sql.SQLException;
  * Table of substance data keyed by sum formula; every property column is stored as varchar text,
  * so numeric values come back as strings.
  */
-public class SubstanceTable extends Table2 {
+public class SubstanceTable extends ColumnTable {
 	public final static String formulaColumn  = "Summenformel";
 	private final static String nameColumn = "OrginalName";
 	private final static String aggregatePhaseColumn = "AGGREGATZUSTAND";

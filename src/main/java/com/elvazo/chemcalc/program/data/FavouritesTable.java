@@ -4,13 +4,13 @@ import app.chemistry.data.DataManager;
 import app.chemistry.substance.Substance;
 import app.collections.StringList;
 import app.db.Database;
-import app.db.Table2;
+import app.db.ColumnTable;
 
 /**
  * Stores plain equations and substance entries in one column; substance entries are told apart by
  * PREFIX.
  */
-public class FavouritesTable extends Table2 {
+public class FavouritesTable extends ColumnTable {
 
     public static final String PREFIX = "Stuff: ";
 

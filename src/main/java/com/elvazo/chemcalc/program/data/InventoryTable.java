@@ -2,12 +2,12 @@ package com.elvazo.chemcalc.program.data;
 
 import app.collections.StringList;
 import app.db.Database;
-import app.db.Table2;
+import app.db.ColumnTable;
 
 /**
  * Every column is stored as text; Stuff is the primary key, so each substance occurs at most once.
  */
-public class InventoryTable extends Table2 {
+public class InventoryTable extends ColumnTable {
 
     private static final String COLUMN_STUFF = "Stuff";
     private static final String COLUMN_MASS = "Mass";
@@ -16,7 +16,7 @@ public class InventoryTable extends Table2 {
     private static final String COLUMN_PRICE_BUY = "PriceBuy";
 
     /**
-     * The last argument is passed through to Table2 unchanged.
+     * The last argument is passed through to ColumnTable unchanged.
      */
     public InventoryTable(Database db){
         super(db, "ChemicalsInventoryTable", COLUMN_STUFF + " varchar(255) PRIMARY KEY NOT NULL, "+

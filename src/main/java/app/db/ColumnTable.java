@@ -19,7 +19,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.regex.Pattern;
 
-public class Table2 {
+public class ColumnTable {
 
 	private Database database;
 	private String tableName;
@@ -30,7 +30,7 @@ public class Table2 {
 	/**
 	 * Creates the table without columns if it doesn't exist.
 	 */
-	public Table2(Database db, String tableName){
+	public ColumnTable(Database db, String tableName){
 		this.database = db;
 		this.tableName = tableName;
 		if(!this.exists()) db.execute("CREATE TABLE " + tableName + ";");
@@ -39,7 +39,7 @@ public class Table2 {
 	/**
 	 * Creates the table with the given columnTypes if it doesn't exist.
 	 */
-	public Table2(Database db, String tableName, String columnTypes){
+	public ColumnTable(Database db, String tableName, String columnTypes){
 		this.database = db;
 		this.tableName = tableName;
 		if(!this.exists())db.execute("CREATE TABLE " + tableName + "(" + columnTypes + ");");
@@ -50,7 +50,7 @@ public class Table2 {
 	 * Creates the table with the given columnTypes if it doesn't exist.
 	 * @param cached if true it is persisted on disk. If not it will remain in memory.
 	 */
-	public Table2(Database db, String tableName, String columnTypes, boolean cached){
+	public ColumnTable(Database db, String tableName, String columnTypes, boolean cached){
 		this.database = db;
 		this.tableName = tableName;
 		if(!this.exists()){
@@ -61,13 +61,13 @@ public class Table2 {
 	}
 
 	@Deprecated
-	public Table2(Database db, String tableName, boolean drop){
+	public ColumnTable(Database db, String tableName, boolean drop){
 		this.database = db;
 		this.tableName = tableName;
 		if(drop || !this.exists())db.execute("CREATE TABLE " + tableName + ";");
 	}
 	@Deprecated
-	public Table2(Database db, String tableName, boolean drop, String columnTypes){
+	public ColumnTable(Database db, String tableName, boolean drop, String columnTypes){
 		this.database = db;
 		this.tableName = tableName;
 		if(drop || !this.exists()) db.execute("CREATE TABLE " + tableName + "(" + columnTypes + ");");
@@ -75,7 +75,7 @@ public class Table2 {
 	}
 	
 	@Deprecated
-	public Table2(Database db, String tableName, boolean drop, String columnTypes, boolean cached){
+	public ColumnTable(Database db, String tableName, boolean drop, String columnTypes, boolean cached){
 		this.database = db;
 		this.tableName = tableName;
 		if(drop || !this.exists()){
