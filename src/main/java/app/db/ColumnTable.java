@@ -61,24 +61,24 @@ public class ColumnTable {
 	}
 
 	@Deprecated
-	public ColumnTable(Database db, String tableName, boolean drop){
+	public ColumnTable(Database db, String tableName, boolean create){
 		this.database = db;
 		this.tableName = tableName;
-		if(drop || !this.exists())db.execute("CREATE TABLE " + tableName + ";");
+		if(create || !this.exists())db.execute("CREATE TABLE " + tableName + ";");
 	}
 	@Deprecated
-	public ColumnTable(Database db, String tableName, boolean drop, String columnTypes){
+	public ColumnTable(Database db, String tableName, boolean create, String columnTypes){
 		this.database = db;
 		this.tableName = tableName;
-		if(drop || !this.exists()) db.execute("CREATE TABLE " + tableName + "(" + columnTypes + ");");
+		if(create || !this.exists()) db.execute("CREATE TABLE " + tableName + "(" + columnTypes + ");");
 		parseColumns(columnTypes);
 	}
 	
 	@Deprecated
-	public ColumnTable(Database db, String tableName, boolean drop, String columnTypes, boolean cached){
+	public ColumnTable(Database db, String tableName, boolean create, String columnTypes, boolean cached){
 		this.database = db;
 		this.tableName = tableName;
-		if(drop || !this.exists()){
+		if(create || !this.exists()){
 			if(cached)db.execute("CREATE CACHED TABLE " + tableName + "(" + columnTypes + ");");
 			else db.execute("CREATE MEMORY TABLE " + tableName + "(" + columnTypes + ");");
 		}
@@ -345,12 +345,12 @@ public class ColumnTable {
 		return selectWhere("WHERE " + whereColumn + " = " + formatFlag(whereFlag) + " ORDER BY CHAR_LENGTH(" + orderByColumn + ")");
 	}
 
-	public ResultSet selectOrderByLength(String al){
-		return selectWhere("ORDER BY LENGTH(" + al + ")");
+	public ResultSet selectOrderByLength(String orderByColumn){
+		return selectWhere("ORDER BY LENGTH(" + orderByColumn + ")");
 	}
 
-	public ResultSet selectOrderByLengthDesc(String al){
-		return selectWhere("ORDER BY LENGTH(" + al + ") DESC");
+	public ResultSet selectOrderByLengthDesc(String orderByColumn){
+		return selectWhere("ORDER BY LENGTH(" + orderByColumn + ") DESC");
 	}
 	
 	/**
@@ -541,13 +541,13 @@ public class ColumnTable {
 		ResultSet result = this.selectByTextOrdered(orderByColumn, whereColumn, whereText);
 		return readTexts(result, listedColumn);
 	}
-	public StringList<String> listByNumberOrdered(String orderByColumn, String whereColumn, Integer whereText, String listedColumn){
-		ResultSet result = this.selectByNumberOrdered(orderByColumn, whereColumn, whereText);
+	public StringList<String> listByNumberOrdered(String orderByColumn, String whereColumn, Integer whereNumber, String listedColumn){
+		ResultSet result = this.selectByNumberOrdered(orderByColumn, whereColumn, whereNumber);
 		return readTexts(result, listedColumn);
 	}
 
-	public StringList<String> listByFlagOrdered(String orderByColumn, String whereColumn, Boolean whereText, String listedColumn){
-		ResultSet result = this.selectByFlagOrdered(orderByColumn, whereColumn, whereText);
+	public StringList<String> listByFlagOrdered(String orderByColumn, String whereColumn, Boolean whereFlag, String listedColumn){
+		ResultSet result = this.selectByFlagOrdered(orderByColumn, whereColumn, whereFlag);
 		return readTexts(result, listedColumn);
 	}
 

@@ -12,8 +12,8 @@ public class IdGenerator extends ColumnTable {
 	int nextId;
 	
 	@Deprecated
-	public IdGenerator(Database database, KeyValueTable table, boolean created) {
-		super(database, "IDGenerator", "ID int PRIMARY KEY NOT NULL", created);
+	public IdGenerator(Database database, KeyValueTable table, boolean cached) {
+		super(database, "IDGenerator", "ID int PRIMARY KEY NOT NULL", cached);
 		this.table = table;
 		String nextID = this.table.getValue("IDGeneratorNextID");
 		
@@ -27,9 +27,9 @@ public class IdGenerator extends ColumnTable {
 		}
 	}
 	
-	public IdGenerator(Database database, ColumnTable base, KeyValueTable table, boolean created) {
+	public IdGenerator(Database database, ColumnTable base, KeyValueTable table, boolean cached) {
 		// Each base table gets its own free-ID table and its own counter key.
-		super(database, "IDGenerator_" + base.getTableName(), "ID int PRIMARY KEY NOT NULL", created);
+		super(database, "IDGenerator_" + base.getTableName(), "ID int PRIMARY KEY NOT NULL", cached);
 		this.suffix = base.getTableName();
 		this.table = table;
 		String nextID = this.table.getValue("IDGeneratorNextID_" + this.suffix);
@@ -42,8 +42,8 @@ public class IdGenerator extends ColumnTable {
 		}
 	}
 
-	public IdGenerator(Database database, String suffix, KeyValueTable table, boolean created) {
-		super(database, "IDGenerator_" + suffix, "ID int PRIMARY KEY NOT NULL", created);
+	public IdGenerator(Database database, String suffix, KeyValueTable table, boolean cached) {
+		super(database, "IDGenerator_" + suffix, "ID int PRIMARY KEY NOT NULL", cached);
 		this.suffix = suffix;
 		this.table = table;
 		String nextID = this.table.getValue("IDGeneratorNextID_" + this.suffix);
