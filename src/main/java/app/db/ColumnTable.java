@@ -215,11 +215,11 @@ public class ColumnTable {
 		database.execute("UPDATE " + tableName + " SET " + columnName + " = " + quoteText(newText) + " WHERE " + whereColumn + " = " + quoteText(whereText)); 
 	}
 	
-	public void updateFlagWhereText(String columnName, String newText, String whereColumn, Boolean whereValue){
+	public void updateTextWhereFlag(String columnName, String newText, String whereColumn, Boolean whereValue){
 		database.execute("UPDATE " + tableName + " SET " + columnName + " = " + quoteText(newText) + " WHERE " + whereColumn + " = " + formatFlag(whereValue)); 
 	}
 
-	public void updateNumberWhereText(String columnName, String newText, String whereColumn, Integer whereValue){
+	public void updateTextWhereNumber(String columnName, String newText, String whereColumn, Integer whereValue){
 		database.execute("UPDATE " + tableName + " SET " + columnName + " = " + quoteText(newText) + " WHERE " + whereColumn + " = " + formatNumber(whereValue)); 
 	}
 
@@ -537,7 +537,7 @@ public class ColumnTable {
 		return readTexts(result, listedColumn);
 	}
 
-	public StringList<String> listByTwoTextOrdered(String orderByColumn, String whereColumn, String whereText, String listedColumn){
+	public StringList<String> listByTextOrdered(String orderByColumn, String whereColumn, String whereText, String listedColumn){
 		ResultSet result = this.selectByTextOrdered(orderByColumn, whereColumn, whereText);
 		return readTexts(result, listedColumn);
 	}
@@ -620,7 +620,7 @@ public class ColumnTable {
 		ResultSet result = this.selectLikeOrdered(orderColumn, containingColumn, containingText);
 		return readTextsLimit(result, listedColumn, limit);
 	}
-	public StringList<String> listByTextLengthDescLimit(String orderColumn, String containingColumn, String containingText, String listedColumn, int limit){
+	public StringList<String> listByTextLengthIgnoreCaseLimit(String orderColumn, String containingColumn, String containingText, String listedColumn, int limit){
 		ResultSet result = this.selectLikeIgnoreCase(orderColumn, containingColumn, containingText);
 		return readTextsLimit(result, listedColumn, limit);
 	}

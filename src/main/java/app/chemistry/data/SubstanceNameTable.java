@@ -53,12 +53,12 @@ public class SubstanceNameTable extends ColumnTable {
 	}
 
 	public StringList<String> findNamesLikeName(String name,int limit) {
-		return super.listByTextLengthDescLimit(NAME_COLUMN, NAME_COLUMN, name, NAME_COLUMN, limit);
+		return super.listByTextLengthIgnoreCaseLimit(NAME_COLUMN, NAME_COLUMN, name, NAME_COLUMN, limit);
 	}
 	
 	
 	public StringList<String> findNamesByFormulaLimited(String name,int limit) {
-		return super.listByTextLengthDescLimit(NAME_COLUMN, NAME_COLUMN, name, FORMULA_COLUMN, limit);
+		return super.listByTextLengthIgnoreCaseLimit(NAME_COLUMN, NAME_COLUMN, name, FORMULA_COLUMN, limit);
 	}
 	
 	private SubstanceName insertNameEntry(SubstanceName substance){
