@@ -31,10 +31,10 @@ public class Compass {
 	public Compass(String himmelsrichtung) {
 		// An unmatched name leaves quarter null, so later calls on it throw.
 		switch (himmelsrichtung) {
-		case "Nord": quarter = (byte) 1; break;
-		case "Ost": quarter = (byte) 2; break;
-		case "Sued": quarter = (byte) 3; break;
-		case "West": quarter = (byte) 4; break;
+		case "Nord": quarter = 1; break;
+		case "Ost": quarter = 2; break;
+		case "Sued": quarter = 3; break;
+		case "West": quarter = 4; break;
 		}
 		
 	}
@@ -42,10 +42,10 @@ public class Compass {
 	@Deprecated
 	public String toName() {
 		switch (quarter) {
-		case (byte) 1: return "Nord";
-		case (byte) 2: return "Ost";
-		case (byte) 3: return "Sued";
-		case (byte) 4: return "West";
+		case 1: return "Nord";
+		case 2: return "Ost";
+		case 3: return "Sued";
+		case 4: return "West";
 		default: return null;
 		}
 	}

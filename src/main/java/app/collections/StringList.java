@@ -415,11 +415,11 @@ public class StringList<E> extends ArrayList<E> implements Serializable {
 	}
 	
 	public void addAllItems(ArrayList<E> pList) {
-		super.addAll((ArrayList<E>) pList);
+		super.addAll(pList);
 	}
 	
 	public void addAllFrom(StringList<E> pList) {
-		super.addAll((ArrayList<E>) pList);
+		super.addAll(pList);
 	}
 
 	public void addAllMissing(StringList<E> pList) {

@@ -17,18 +17,18 @@ public class ValueParser {
 		while (mode < 5 && run) {
 			try {
 				if (mode == 0) {
-					value = (Object) Short.valueOf(pOriginal);
+					value = Short.valueOf(pOriginal);
 				} else if (mode == 1) {
-					value = (Object) Integer.valueOf(pOriginal);
+					value = Integer.valueOf(pOriginal);
 				} else if (mode == 2) {
-					value = (Object) Long.valueOf(pOriginal);
+					value = Long.valueOf(pOriginal);
 				} else if (mode == 3) {
-					value = (Object) Float.valueOf(pOriginal);
+					value = Float.valueOf(pOriginal);
 					// A float that prints other than the double has lost digits or range, so the
 					// double takes the text.
 					if (!value.toString().equals(Double.valueOf(pOriginal).toString())) throw new NumberFormatException();
 				} else if (mode == 4) {
-					value = (Object) Double.valueOf(pOriginal);
+					value = Double.valueOf(pOriginal);
 				}
 				numberType = mode;
 				run = false;
