@@ -125,9 +125,7 @@ public class Vector2
 	 */
 	public Angle toAngle()
 	{
-		Angle angle = new Angle(this.x);
-		
-		return angle;
+		return new Angle(this.x);
 	}
 	
 	public Vector2 copy()

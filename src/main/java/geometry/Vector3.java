@@ -75,9 +75,7 @@ public class Vector3
 	// toAngle() uses X only
 	public Angle toAngle()
 	{
-		Angle angle = new Angle(this.x);
-		
-		return angle;
+		return new Angle(this.x);
 	}
 	
 	/**
@@ -85,9 +83,7 @@ public class Vector3
 	 */
 	public Vector2 toVector2()
 	{
-		Vector2 vector = new Vector2(this.x, this.y);
-		
-		return vector;
+		return new Vector2(this.x, this.y);
 	}
 	
 	public Vector3 copy()

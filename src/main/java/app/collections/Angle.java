@@ -63,55 +63,45 @@ public class Angle {
     }
     
     public boolean isEast() {
-        boolean result = (degrees.doubleValue() >=  45 && degrees.doubleValue() <= 135);
-        return result;
+        return degrees.doubleValue() >=  45 && degrees.doubleValue() <= 135;
     }
     
     public boolean isWest() {
-        boolean result = (degrees.doubleValue() >= 225 && degrees.doubleValue() <= 315);
-        return result;
+        return degrees.doubleValue() >= 225 && degrees.doubleValue() <= 315;
     }
     
     public boolean isNorth() {
         // North is the only range that wraps, so it uses "or" across 315 and 45.
-        boolean result = (degrees.doubleValue() >= 315 || degrees.doubleValue() <=  45);
-        return result;
+        return degrees.doubleValue() >= 315 || degrees.doubleValue() <=  45;
     }
     
     public boolean isSouth() {
-        boolean result = (degrees.doubleValue() >= 135 && degrees.doubleValue() <= 225);
-        return result;
+        return degrees.doubleValue() >= 135 && degrees.doubleValue() <= 225;
     }
     
     public boolean isNorthOrEast() {
-        boolean result = (isNorth() || isEast());
-        return result;
+        return isNorth() || isEast();
     }
     
     public boolean isNorthOrWest() {
-        boolean result = (isNorth() || isWest());
-        return result;
+        return isNorth() || isWest();
     }
     
     public boolean isSouthOrEast() {
-        boolean result = (isSouth() || isEast());
-        return result;
+        return isSouth() || isEast();
     }
     
     public boolean isSouthOrWest() {
-        boolean result = (isSouth() || isWest());
-        return result;
+        return isSouth() || isWest();
     }
     
     public boolean equalsAngle(Angle pOriginal) {
     	// Exact double comparison; angles differing by rounding error compare unequal.
-    	boolean result = degrees.doubleValue() == pOriginal.degrees.doubleValue();
-    	return result;
+    	return degrees.doubleValue() == pOriginal.degrees.doubleValue();
     }
     
     public boolean sameRounded(Angle pOriginal) {
-    	boolean result = Math.round(degrees.shortValue()) == Math.round(pOriginal.degrees.shortValue());
-    	return result;
+    	return Math.round(degrees.shortValue()) == Math.round(pOriginal.degrees.shortValue());
     }
 
 }

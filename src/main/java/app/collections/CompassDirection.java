@@ -90,13 +90,11 @@ public class CompassDirection {
 	public Angle toAngle() {
 		// Uses the degree constants of Angle, in the order of the codes.
 		short[] degrees = {Angle.EAST_DEGREES, Angle.WEST_DEGREES, Angle.NORTH_DEGREES, Angle.SOUTH_DEGREES};
-		Angle result = new Angle(degrees[code.byteValue()]);
-		return result;
+		return new Angle(degrees[code.byteValue()]);
 	}
 	
 	public CompassDirection copy() {
-		CompassDirection result = new CompassDirection(code.byteValue());
-		return result;
+		return new CompassDirection(code.byteValue());
 	}
 	
 	@Override

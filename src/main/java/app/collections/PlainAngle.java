@@ -40,55 +40,45 @@ public class PlainAngle {
     
     public boolean isEast() {
         // Strict bounds leave the exact values 45, 135, 225 and 315 in no direction.
-        boolean result = (degrees.doubleValue() > 45 && degrees.doubleValue() < 135);
-        return result;
+        return degrees.doubleValue() > 45 && degrees.doubleValue() < 135;
     }
     
     public boolean isWest() {
-        boolean result = (degrees.doubleValue() > 225 && degrees.doubleValue() < 315);
-        return result;
+        return degrees.doubleValue() > 225 && degrees.doubleValue() < 315;
     }
     
     public boolean isNorth() {
         // A negative or above-360 value can still match north, since its test is open-ended on
         // both sides.
-        boolean result = (degrees.doubleValue() > 315 || degrees.doubleValue() < 45);
-        return result;
+        return degrees.doubleValue() > 315 || degrees.doubleValue() < 45;
     }
     
     public boolean isSouth() {
-        boolean result = (degrees.doubleValue() > 135 && degrees.doubleValue() < 225);
-        return result;
+        return degrees.doubleValue() > 135 && degrees.doubleValue() < 225;
     }
     
     public boolean isNorthOrEast() {
-        boolean result = (isNorth() || isEast());
-        return result;
+        return isNorth() || isEast();
     }
     
     public boolean isNorthOrWest() {
-        boolean result = (isNorth() || isWest());
-        return result;
+        return isNorth() || isWest();
     }
     
     public boolean isSouthOrEast() {
-        boolean result = (isSouth() || isEast());
-        return result;
+        return isSouth() || isEast();
     }
     
     public boolean isSouthOrWest() {
-        boolean result = (isSouth() || isWest());
-        return result;
+        return isSouth() || isWest();
     }
     
     public boolean equalsAngle(PlainAngle pOriginal) {
-    	boolean result = degrees.doubleValue() == pOriginal.degrees.doubleValue();
-    	return result;
+    	return degrees.doubleValue() == pOriginal.degrees.doubleValue();
     }
     
     public boolean sameRounded(PlainAngle pOriginal) {
-    	boolean result = Math.round(degrees.shortValue()) == Math.round(pOriginal.degrees.shortValue());
-    	return result;
+    	return Math.round(degrees.shortValue()) == Math.round(pOriginal.degrees.shortValue());
     }
 
 }

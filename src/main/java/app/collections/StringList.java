@@ -245,8 +245,7 @@ public class StringList<E> extends ArrayList<E> implements Serializable {
 	}
 	
 	public boolean containsItem(E pItem) {
-		boolean result = super.contains(pItem);
-		return result;
+		return super.contains(pItem);
 	}
 
 	public boolean containsString(String pRequest) {
@@ -449,8 +448,7 @@ public class StringList<E> extends ArrayList<E> implements Serializable {
 	}
 	
 	public StringList<E> copy() {
-		StringList<E> result = new StringList<E>(this);
-		return result;
+		return new StringList<E>(this);
 	}
 	
 	public StringList<E> subrange(int pStart, int pEnd) {

@@ -61,13 +61,11 @@ public class TextMap<K,V> extends HashMap<K, V> {
 	
 	public StringList<K> getKeyList() {
 		// keySet().toArray() returns Object[], so the cast to K[] throws unless K is Object.
-		StringList<K> result = new StringList<K>((K[]) super.keySet().toArray());
-		return result;
+		return new StringList<K>((K[]) super.keySet().toArray());
 	}
 	
 	public StringList<V> getValueList() {
-		StringList<V> result = new StringList<V>((V[]) super.values().toArray());
-		return result;
+		return new StringList<V>((V[]) super.values().toArray());
 	}
 	
 	/**
@@ -75,13 +73,11 @@ public class TextMap<K,V> extends HashMap<K, V> {
 	 * so a TextMap<String, V> gives a String[].
 	 */
 	public K[] getKeyArray(K... pEmpty) {
-		K[] result = super.keySet().toArray(pEmpty);
-		return result;
+		return super.keySet().toArray(pEmpty);
 	}
 	
 	public V[] getValueArray(V... pEmpty) {
-		V[] result = super.values().toArray(pEmpty);
-		return result;
+		return super.values().toArray(pEmpty);
 	}
 
 	public void putReplacing(K pKey, V pValue) {

@@ -76,8 +76,7 @@ public class ValueParser {
 	}
 	
 	public String valueText() {
-		String result = "" + value;
-		return result;
+		return "" + value;
 	}
 
 }
