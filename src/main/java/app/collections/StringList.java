@@ -214,8 +214,8 @@ public class StringList<E> extends ArrayList<E> implements Serializable {
 	
 	public boolean saveToFileUtf8(File pNewFile) {
 		try {
-			OutputStreamWriter br = new OutputStreamWriter(new FileOutputStream(pNewFile), UTF_8);
-			BufferedWriter bw = new BufferedWriter(br);
+			OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(pNewFile), UTF_8);
+			BufferedWriter bw = new BufferedWriter(writer);
 			for (int i = 0; i < size(); i++) {
 			}			
 			for (int i = 0; i < size(); i++) {

@@ -31,12 +31,12 @@ class UserFetcher {
         System.out.println(req.send());
         System.out.println("______________");
 
-        JSONArray res = new JSONArray( req.send() );
+        JSONArray userList = new JSONArray( req.send() );
 
-        for(int i = 0; i < res.length(); i++) {
-            JSONObject tmpO = res.getJSONObject(i);
-            Object userO = tmpO.get("username");
-            String user = userO.toString();
+        for(int i = 0; i < userList.length(); i++) {
+            JSONObject userEntry = userList.getJSONObject(i);
+            Object userValue = userEntry.get("username");
+            String user = userValue.toString();
             System.out.println(user);
 
             // The same request object is reused for each user, keeping the bearer token and
@@ -49,10 +49,10 @@ class UserFetcher {
             // the JSON parser.
             if(!resPeopleString.equals("CONNECTION_ERROR")) {
                 System.out.println(resPeopleString);
-                JSONObject resP = new JSONObject(resPeopleString);
+                JSONObject person = new JSONObject(resPeopleString);
 
-                Object first = resP.opt("firstName");
-                Object last = resP.opt("lastName");
+                Object first = person.opt("firstName");
+                Object last = person.opt("lastName");
 
                 // fullname is built but never printed or returned.
                 if(first != null && last != null) {
