@@ -184,7 +184,7 @@ public class HttpRequest {
       try {  
         // Reading the code is what triggers the exchange when the body was not written; servers
         // answering 400 or more deliver their content on the error stream.
-        if (conn.getResponseCode() >= 400)  
+        if (conn.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST)  
           {  
             br = new BufferedReader(new InputStreamReader(conn.getErrorStream()));  
 
