@@ -43,12 +43,12 @@ public class UnitsTest {
 
 	@Test
 	public void densityUnitsConvertToGramsPerCubicCentimetre() {
-		assertEquals(1.0, Density.parse("1000 kg/m3").fromBase2(1000), 1e-12);
-		assertEquals(1.0, Density.parse("1000 kg*m-3").fromBase2(1000), 1e-12);
-		assertEquals(1.29e-3, Density.parse("1,29 g/l").fromBase2(1.29), 1e-15);
+		assertEquals(1.0, Density.parse("1000 kg/m3").fromBase(1000), 1e-12);
+		assertEquals(1.0, Density.parse("1000 kg*m-3").fromBase(1000), 1e-12);
+		assertEquals(1.29e-3, Density.parse("1,29 g/l").fromBase(1.29), 1e-15);
 		Density kgPerL = Density.parse("0,79 kg/l");
 		assertEquals("kg/l", kgPerL.toString());
-		assertEquals(0.79, kgPerL.fromBase2(Density.numberPart("0,79 kg/l", kgPerL)), 1e-12);
+		assertEquals(0.79, kgPerL.fromBase(Density.numberPart("0,79 kg/l", kgPerL)), 1e-12);
 		assertNull(Density.parse("5 mol"));
 	}
 

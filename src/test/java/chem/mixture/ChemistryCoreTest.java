@@ -3,7 +3,7 @@ package chem.mixture;
 import static org.junit.Assert.*;
 
 import app.chemistry.data.IonTable;
-import app.chemistry.data.IonTable2;
+import app.chemistry.data.SolubilityTable;
 import app.chemistry.substance.Compound;
 import app.chemistry.substance.Element;
 import app.formula.Formula;
@@ -39,7 +39,7 @@ public class ChemistryCoreTest {
 		assertEquals("Al2(SO4)3", Ion.combine(new AnionEntry("SO4(2-)"), new Cation("Al(3+)")).getSummenformelOrginal());
 		assertEquals("HOH", Ion.combine(new AnionEntry("OH(-)"), new Cation("H(+)")).getSummenformelOrginal());
 		assertEquals("SO₄²⁻", new Ion("SO4(2-)").getSymbol());
-		assertEquals("hydrogencarbonate", IonTable2.getLocalizedAnions("en").get(21).localizedName);
+		assertEquals("hydrogencarbonate", SolubilityTable.getLocalizedAnions("en").get(21).localizedName);
 	}
 
 	@Test

@@ -179,7 +179,7 @@ public class DataManager {
 					}
 					System.out.println("Max: "+max);
 					System.out.println("Einheit: "+unit);
-					value = (unit.fromBase2(Density.numberPart(max, unit))+unit.fromBase2(Double.valueOf(min)))/2;
+					value = (unit.fromBase(Density.numberPart(max, unit))+unit.fromBase(Double.valueOf(min)))/2;
 					if(value==0.0){
 						return null;
 					}else{
@@ -199,9 +199,9 @@ public class DataManager {
 					}else if(artId==1 || artId==2){
 						unit = Density.parse("g/l");
 					}
-					value = unit.fromBase2(NumberParser.parse(density.trim().replace(",", ".")));
+					value = unit.fromBase(NumberParser.parse(density.trim().replace(",", ".")));
 				}else{
-					value = unit.fromBase2(Density.numberPart(density, unit));
+					value = unit.fromBase(Density.numberPart(density, unit));
 				}
 				if(value==0.0){
 					return null;

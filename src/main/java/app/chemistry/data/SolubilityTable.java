@@ -10,7 +10,7 @@ import chem.mixture.Cation;
  * formula in either array shifts every index in those tables, so all of them must be edited
  * together.
  */
-public class IonTable2 {
+public class SolubilityTable {
 
     //region anionFormulas - Formulas of anions.
     private static String[] anionFormulas = new String[] {

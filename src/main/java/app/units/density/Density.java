@@ -39,7 +39,7 @@ public class Density extends UnitConverter implements Serializable {
     public double toBase( double value ){
         return super.toBase( value );
     }
-    public double fromBase2( double value ){
+    public double fromBase( double value ){
         return super.fromBase( value );
     }
 
