@@ -10,8 +10,8 @@ import app.units.length.DecimeterLength;
 import app.units.length.KiloLength;
 import app.units.mass.KiloMass;
 import app.units.mass.Mass;
+import app.units.mass.MassGram;
 import app.units.mass.MassMilligram;
-import app.units.mass.MassKilogram;
 import app.units.time.Minute;
 import app.units.time.Second;
 import app.units.time.Time;
@@ -80,7 +80,7 @@ public class UnitsTest {
 	@Test
 	public void massesAreStoredInKilograms() {
 		assertEquals(2, new KiloMass(2).getValue(), 1e-12);
-		assertEquals(0.5, new MassKilogram(500).getValue(), 1e-12);
+		assertEquals(0.5, new MassGram(500).getValue(), 1e-12);
 		assertEquals(0.5, new MassMilligram(500000).getValue(), 1e-12);
 	}
 
