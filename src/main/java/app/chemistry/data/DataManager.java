@@ -117,7 +117,7 @@ public class DataManager {
 	 * "H225: Flüssigkeit und Dampf leicht entzündbar."), one entry per matching text.
 	 */
 	public static StringList<String> getSummenformelnByHazardStatement(String hazardCode) {
-		return hazards.quoteText(hazardCode);
+		return hazards.findFormulasByHazard(hazardCode);
 	}
 	
 	/**

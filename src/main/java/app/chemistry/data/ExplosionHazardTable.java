@@ -59,7 +59,7 @@ public class ExplosionHazardTable extends Table2 {
 				System.out.println("Explosionsgefahr: "+formula+";  - ; "+entry);
 			}
 		}
-		StringList<String> names=nameTable.quoteText(formula);
+		StringList<String> names=nameTable.getNames(formula);
 		for(String name:names){
 			try (ResultSet rs=super.selectLike(NAME_COLUMN, name)) {
 				while(rs.next()){

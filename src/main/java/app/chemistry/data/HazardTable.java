@@ -41,7 +41,7 @@ public class HazardTable extends Table2 {
 		return super.listByText(FORMULA_COLUMN, formula, NAME_COLUMN);
 	}
 	
-	public StringList<String> quoteText(String text){
+	public StringList<String> findFormulasByHazard(String text){
 		return super.listLike(NAME_COLUMN, text, FORMULA_COLUMN);
 	}
 

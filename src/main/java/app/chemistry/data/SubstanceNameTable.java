@@ -40,7 +40,7 @@ public class SubstanceNameTable extends Table2 {
 		super.updateTextWhereText(FORMULA_COLUMN, formula, NAME_COLUMN, name);
 	}
 	
-	public StringList<String> quoteText(String text){
+	public StringList<String> getNames(String text){
 		return super.listByText(FORMULA_COLUMN, text, NAME_COLUMN);
 	}
 	

@@ -64,7 +64,7 @@ public class SubstanceTable extends Table2 {
 	/**
 	 * Returns the same value as getName, the stored name for the formula.
 	 */
-	public String quoteText ( String formula ) {
+	public String findName ( String formula ) {
 		return super.readTextByText( formulaColumn, formula, nameColumn );
 	}
 

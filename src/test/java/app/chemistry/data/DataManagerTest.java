@@ -21,7 +21,7 @@ public class DataManagerTest {
 	@Test
 	public void findsSubstanceByNameAndByHazardStatement() {
 		assertEquals("H2O", DataManager.names.findFormulaByName("Wasser"));
-		assertTrue(DataManager.hazards.quoteText("H225").contains("C2H6O"));
+		assertTrue(DataManager.hazards.findFormulasByHazard("H225").contains("C2H6O"));
 		assertTrue(DataManager.hazards.findHazardsByFormula("C2H6O").get(0).startsWith("H225"));
 	}
 

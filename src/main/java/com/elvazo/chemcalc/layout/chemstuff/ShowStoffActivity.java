@@ -313,7 +313,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
                 // The list is deduplicated, then the primary name is removed and reinserted at
                 // index 0. Spinner position 0 is therefore always the primary name, e.g. [B, A, B]
                 // with name A gives [A, B].
-                names = DataManager.names.quoteText(formula);
+                names = DataManager.names.getNames(formula);
                 names.removeDuplicates();
                 names.remove(name);
                 names.add(0, name);
