@@ -75,9 +75,7 @@ public class DataManager {
 	private static void loadFiles(ValueListener cmpListener){
 		// Load
 		names.loadLinesUtf8File(new File(dataDir+File.separator+"stoffNameTable2.dat"));
-		// Runs right after the name file is loaded, so whatever clearNames removes is also removed
-		// from the freshly loaded rows.
-		names.clearNames();
+		names.addNameIndex();
 		System.out.println("Loaded - Anz. Namen: "+names.countRows());
 		cmpListener.accept(1f/3);
 		

@@ -26,7 +26,7 @@ public class SubstanceNameTable extends Table2 {
 				+ NAME_COLUMN+" varchar(255) NOT NULL PRIMARY KEY",true);
 	}
 	
-	public void clearNames(){
+	public void addNameIndex(){
 		super.addFulltextIndex(NAME_COLUMN);
 	}
 	
