@@ -57,7 +57,7 @@ public class SubstanceNameTable extends Table2 {
 	}
 	
 	
-	public StringList<String> findNamesByFormulaLimited(String name,int limit) {
+	public StringList<String> findFormulasByNameLimited(String name,int limit) {
 		return super.listByTextLengthDescLimit(NAME_COLUMN, NAME_COLUMN, name, FORMULA_COLUMN, limit);
 	}
 	

@@ -183,7 +183,7 @@ class SearchReactionsFragment : ChemCalcFragment() {
             // boxes unchecked it still finds nothing.
             if (resultList.size == 0) {
                 // no direct hit: retry with the formula of the closest known substance name
-                val results: StringList<String> = DataManager.names.findNamesByFormulaLimited(searchText, 1)
+                val results: StringList<String> = DataManager.names.findFormulasByNameLimited(searchText, 1)
                 if (results.size > 0) {
                     val firstHit = results[0]
                     if (firstHit != null) {
