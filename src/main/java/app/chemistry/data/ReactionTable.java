@@ -201,7 +201,7 @@ public class ReactionTable extends Table2{
 		}
 		return reactants;
 	}
-	public StringList<String>getProducts2(String equation){
+	public StringList<String>getProducts(String equation){
 		StringList<String> products = new StringList<String>();
 		String prodString = super.readTextByText(equationColumn, equation, productsColumn);
 		if(prodString!=null && prodString.length()>2){
