@@ -266,8 +266,8 @@ public class Reaction extends Mixture implements Serializable {
 		 StringList<MixtureComponent> produkt = new StringList<MixtureComponent>();
 		 StringList<MixtureComponent> endproduct = new StringList<MixtureComponent>();
 		 
-		 for (MixtureComponent ssubstance : products) produkt.add(((SubstanceAmount)ssubstance).copy2());
-		 for (MixtureComponent ssubstance : endproducts) endproduct.add(((SubstanceAmount)ssubstance).copy2());
+		 for (MixtureComponent ssubstance : products) produkt.add(((SubstanceAmount)ssubstance).copyAmount());
+		 for (MixtureComponent ssubstance : endproducts) endproduct.add(((SubstanceAmount)ssubstance).copyAmount());
 		 
 		 Reaction s = new Reaction(); s.products = produkt; s.endproducts = endproduct;
 		 

@@ -17,7 +17,7 @@ public class SubstanceAmount extends MixtureComponent implements Serializable {
 	
 	@Override
 	public MixtureComponent copy() {
-		return copy2();
+		return copyAmount();
 	}
 	
 	/**
@@ -70,9 +70,9 @@ public class SubstanceAmount extends MixtureComponent implements Serializable {
 		return produkt.getBestandteile().containsKey(key);
 	}
 	
-	public SubstanceAmount copy2() { return new SubstanceAmount(this); }
+	public SubstanceAmount copyAmount() { return new SubstanceAmount(this); }
 	
-	public SubstanceAmount duplicate2() {
+	public SubstanceAmount duplicateAmount() {
 		return new SubstanceAmount(this);
 	}
 	
