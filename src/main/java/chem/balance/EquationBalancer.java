@@ -189,7 +189,7 @@ public class EquationBalancer {
 			// one unknown; with two or more the element is skipped.
 			if (reaction.unknownContaining(key).size() == 1) {	
 				SubstanceAmount us = unknownSubstances.get(0);
-				int amount2 = (Integer) us.getBestandteile().get(key);
+				int amount2 = us.getBestandteile().get(key);
 				
 				// The unknown count must make up the gap between the two sides. Example:
 				// endproducts hold 4 O and products hold 2 O, so an unknown product gets 4 - 2 = 2
@@ -198,22 +198,22 @@ public class EquationBalancer {
 					finalAmount = 0;
 
 					for (int l = 0; l < knownEndproducts.size(); l++) {
-						finalAmount += (double)((Integer)knownEndproducts.get(l).getBestandteile().get(key)).intValue() * knownEndproducts.get(l).getAnzahl();
+						finalAmount += (double)knownEndproducts.get(l).getBestandteile().get(key).intValue() * knownEndproducts.get(l).getAnzahl();
 					}
 					
 					for (int l = 0; l < knownProducts.size(); l++) {
-						finalAmount -= (double)((Integer)knownProducts.get(l).getBestandteile().get(key)).intValue() * knownProducts.get(l).getAnzahl();
+						finalAmount -= (double)knownProducts.get(l).getBestandteile().get(key).intValue() * knownProducts.get(l).getAnzahl();
 					}
 					
 				} else if (us.isEndproduct()) {
 					finalAmount = 0;
 					
 					for (int l = 0; l < knownProducts.size(); l++) {
-						finalAmount += (double) ((Integer)knownProducts.get(l).getBestandteile().get(key)).intValue() * knownProducts.get(l).getAnzahl();
+						finalAmount += (double) knownProducts.get(l).getBestandteile().get(key).intValue() * knownProducts.get(l).getAnzahl();
 					}
 					
 					for (int l = 0; l < knownEndproducts.size(); l++) {
-						finalAmount -= (double) ((Integer)knownEndproducts.get(l).getBestandteile().get(key)).intValue() * knownEndproducts.get(l).getAnzahl();
+						finalAmount -= (double) knownEndproducts.get(l).getBestandteile().get(key).intValue() * knownEndproducts.get(l).getAnzahl();
 					}
 				}
 

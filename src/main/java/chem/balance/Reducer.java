@@ -42,7 +42,7 @@ public class Reducer {
 			if (debug) System.out.println("Kuerzen2: " + (chemStoffeBekannt.size()) + ", " + reaction.getUnknownSubstances().size());
 			
 			for (int i = 0; i < chemStoffeBekannt.size(); i++) {
-				SubstanceAmount s1 = (SubstanceAmount)chemStoffeBekannt.get(i);
+				SubstanceAmount s1 = chemStoffeBekannt.get(i);
 				
 				if (debug) System.out.println("Kuerzen");
 				
@@ -84,8 +84,8 @@ public class Reducer {
 	 * 3 atoms both lose 2, leaving 0 and 1.
 	 */
 	public void cancelSubstance(SubstanceAmount s1, SubstanceAmount s2, Element key) {
-		Integer i = (Integer)s1.getBestandteile().get(key);
-		Integer i2 = (Integer)s2.getBestandteile().get(key);
+		Integer i = s1.getBestandteile().get(key);
+		Integer i2 = s2.getBestandteile().get(key);
 		
 		if (i != null && i2 != null) {
 			//ES SOLLTEN EIGENTLICH BEIDE ANZAHLEN 1 SEIN, ABER ZUM FALL VOR,DASS SIE DAS NICHT SIND

@@ -72,7 +72,7 @@ public class ReactionTable extends Table2{
 	 * @return Eine Liste mit den Original-Reaktions-Formeln
 	 */
 	public StringList<String> findEquationsByReactants(String reactantsString){
-		return findEquationsByReactantsLimited(reactantsString, (Integer)null);
+		return findEquationsByReactantsLimited(reactantsString, null);
 	}
 	/**
 	 * Sucht nach Reaktionen, die mit den übergebenen Stoffen durchgeführt werden können. Wenn
@@ -108,7 +108,7 @@ public class ReactionTable extends Table2{
 	 * @return Eine Liste mit den Original-Reaktions-Formeln
 	 */
 	public StringList<String>findEquationsByProducts(String productsString){
-		return findEquationsByProductsLimited(productsString, (Integer)null);
+		return findEquationsByProductsLimited(productsString, null);
 	}
 	/**
 	 * Sucht nach Reaktionen, welche die übergebenen Stoffe als Endprodukt hat. Wenn

@@ -37,9 +37,9 @@ public class Mass implements Serializable {
         // For example, with "t" (factor 1000), 5000 becomes 5; with "g" (factor -1000), 2 becomes
         // 2000.
         if ( conversion >=0 ){
-            return value / (double)conversion;
+            return value / conversion;
         } else {
-            return value * (double)(-conversion);
+            return value * -conversion;
         }
     }
 
@@ -47,9 +47,9 @@ public class Mass implements Serializable {
         // This is the exact inverse of toBase, so toBase followed by fromBase returns the input,
         // apart from rounding.
         if ( conversion >=0 ){
-            return value * (double)conversion;
+            return value * conversion;
         } else {
-            return value / (double)(-conversion);
+            return value / -conversion;
         }
     }
 

@@ -34,18 +34,18 @@ public class Volume implements Serializable {
     public double toBase( double value ){
         // For example, with "ml" (factor -1000), 3 becomes 3000; with "l", the value is unchanged.
         if ( conversion >=0 ){
-            return value / (double)conversion;
+            return value / conversion;
         } else {
-            return value * (double)(-conversion);
+            return value * -conversion;
         }
     }
 
     public double fromBase( double value ){
         // This is the exact inverse of toBase.
         if ( conversion >=0 ){
-            return value * (double)conversion;
+            return value * conversion;
         } else {
-            return value / (double)(-conversion);
+            return value / -conversion;
         }
     }
 
