@@ -58,8 +58,7 @@ public class Density extends UnitConverter implements Serializable {
     public static double numberPart( String fullText, Density unit ){
         String text = fullText.replace( " ", "" ).replace( ",", "." );
         text = text.substring( 0, text.length() - unit.toString().length() );
-        double number = NumberParser.parse( text );
-        return number;
+        return NumberParser.parse( text );
     }
 
 }
