@@ -198,14 +198,11 @@ public class SubstanceProperties implements Serializable {
 
 				if (indexOfKelvin != null) {
 					if (measuredExactly == null) {
-						double kelvin = (273 + indexOfKelvin);
-						return (float) kelvin;
+						return (float) (273 + indexOfKelvin);
 					} else if (measuredExactly) {
-						double kelvin = (273.15 + indexOfKelvin);
-						return (float) kelvin;
+						return (float) (273.15 + indexOfKelvin);
 					} else {
-						double kelvin = (273 + indexOfKelvin);
-						return (float) kelvin;
+						return (float) (273 + indexOfKelvin);
 					}
 				}
 			}
