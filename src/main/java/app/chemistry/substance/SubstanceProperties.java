@@ -175,34 +175,34 @@ public class SubstanceProperties implements Serializable {
 	 * Parses text like "ca. 100 °C". A leading "ca." marks the value as approximate and adds 273;
 	 * a decimal point adds 273.15. For example, "ca. 100 °C" gives 373 and "0,5 °C" gives 273.65.
 	 */
-	public static Float parseKelvin(String substance, Boolean measuredExactly) {
-		if (substance == null) return null;
+	public static Float parseKelvin(String text, Boolean measuredExactly) {
+		if (text == null) return null;
 		
 		// The country code is fixed, so the German-format branch always runs.
 		String countryCode = "de";
 		
 		if (countryCode.equals("de")) {
-			substance = substance.replace(" ", "");
-			if (substance.startsWith("ca.") && measuredExactly == null) measuredExactly = false;
+			text = text.replace(" ", "");
+			if (text.startsWith("ca.") && measuredExactly == null) measuredExactly = false;
 
-			substance = substance.replace("ca.", "").replace(" ", "");
-			int indexOfCelsius = substance.indexOf("°C");
+			text = text.replace("ca.", "").replace(" ", "");
+			int indexOfCelsius = text.indexOf("°C");
 
 			if (indexOfCelsius != -1) {
-				substance = substance.substring(0, indexOfCelsius);
+				text = text.substring(0, indexOfCelsius);
 				// A German decimal comma is read as a point.
-				substance = substance.replace(",", ".");
-				if (substance.contains(".") && measuredExactly == null) measuredExactly = true;
+				text = text.replace(",", ".");
+				if (text.contains(".") && measuredExactly == null) measuredExactly = true;
 
-				Double indexOfKelvin = NumberFormat.parse(substance);
+				Double celsius = NumberFormat.parse(text);
 
-				if (indexOfKelvin != null) {
+				if (celsius != null) {
 					if (measuredExactly == null) {
-						return (float) (273 + indexOfKelvin);
+						return (float) (273 + celsius);
 					} else if (measuredExactly) {
-						return (float) (273.15 + indexOfKelvin);
+						return (float) (273.15 + celsius);
 					} else {
-						return (float) (273 + indexOfKelvin);
+						return (float) (273 + celsius);
 					}
 				}
 			}
