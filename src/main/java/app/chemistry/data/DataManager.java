@@ -75,9 +75,7 @@ public class DataManager {
 	private static void loadFiles(ValueListener cmpListener){
 		// Load
 		names.loadLinesUtf8File(new File(dataDir+File.separator+"stoffNameTable2.dat"));
-		// Runs right after the name file is loaded, so whatever clearNames removes is also removed
-		// from the freshly loaded rows.
-		names.clearNames();
+		names.addNameIndex();
 		System.out.println("Loaded - Anz. Namen: "+names.countRows());
 		cmpListener.accept(1f/3);
 		
@@ -117,7 +115,7 @@ public class DataManager {
 	 * "H225: Flüssigkeit und Dampf leicht entzündbar."), one entry per matching text.
 	 */
 	public static StringList<String> getSummenformelnByHazardStatement(String hazardCode) {
-		return hazards.quoteText(hazardCode);
+		return hazards.findFormulasByHazard(hazardCode);
 	}
 	
 	/**
@@ -179,7 +177,7 @@ public class DataManager {
 					}
 					System.out.println("Max: "+max);
 					System.out.println("Einheit: "+unit);
-					value = (unit.fromBase2(Density.numberPart(max, unit))+unit.fromBase2(Double.valueOf(min)))/2;
+					value = (unit.fromBase(Density.numberPart(max, unit))+unit.fromBase(Double.valueOf(min)))/2;
 					if(value==0.0){
 						return null;
 					}else{
@@ -199,9 +197,9 @@ public class DataManager {
 					}else if(artId==1 || artId==2){
 						unit = Density.parse("g/l");
 					}
-					value = unit.fromBase2(NumberParser.parse(density.trim().replace(",", ".")));
+					value = unit.fromBase(NumberParser.parse(density.trim().replace(",", ".")));
 				}else{
-					value = unit.fromBase2(Density.numberPart(density, unit));
+					value = unit.fromBase(Density.numberPart(density, unit));
 				}
 				if(value==0.0){
 					return null;

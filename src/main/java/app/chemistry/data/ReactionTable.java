@@ -72,7 +72,7 @@ public class ReactionTable extends ColumnTable{
 	 * @return Eine Liste mit den Original-Reaktions-Formeln
 	 */
 	public StringList<String> findEquationsByReactants(String reactantsString){
-		return findEquationsByReactantsLimited(reactantsString, (Integer)null);
+		return findEquationsByReactantsLimited(reactantsString, null);
 	}
 	/**
 	 * Sucht nach Reaktionen, die mit den übergebenen Stoffen durchgeführt werden können. Wenn
@@ -108,7 +108,7 @@ public class ReactionTable extends ColumnTable{
 	 * @return Eine Liste mit den Original-Reaktions-Formeln
 	 */
 	public StringList<String>findEquationsByProducts(String productsString){
-		return findEquationsByProductsLimited(productsString, (Integer)null);
+		return findEquationsByProductsLimited(productsString, null);
 	}
 	/**
 	 * Sucht nach Reaktionen, welche die übergebenen Stoffe als Endprodukt hat. Wenn
@@ -201,7 +201,7 @@ public class ReactionTable extends ColumnTable{
 		}
 		return reactants;
 	}
-	public StringList<String>getProducts2(String equation){
+	public StringList<String>getProducts(String equation){
 		StringList<String> products = new StringList<String>();
 		String prodString = super.readTextByText(equationColumn, equation, productsColumn);
 		if(prodString!=null && prodString.length()>2){

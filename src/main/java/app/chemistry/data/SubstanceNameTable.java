@@ -26,7 +26,7 @@ public class SubstanceNameTable extends ColumnTable {
 				+ NAME_COLUMN+" varchar(255) NOT NULL PRIMARY KEY",true);
 	}
 	
-	public void clearNames(){
+	public void addNameIndex(){
 		super.addFulltextIndex(NAME_COLUMN);
 	}
 	
@@ -40,7 +40,7 @@ public class SubstanceNameTable extends ColumnTable {
 		super.updateTextWhereText(FORMULA_COLUMN, formula, NAME_COLUMN, name);
 	}
 	
-	public StringList<String> quoteText(String text){
+	public StringList<String> getNames(String text){
 		return super.listByText(FORMULA_COLUMN, text, NAME_COLUMN);
 	}
 	
@@ -57,7 +57,7 @@ public class SubstanceNameTable extends ColumnTable {
 	}
 	
 	
-	public StringList<String> findNamesByFormulaLimited(String name,int limit) {
+	public StringList<String> findFormulasByNameLimited(String name,int limit) {
 		return super.listByTextLengthIgnoreCaseLimit(NAME_COLUMN, NAME_COLUMN, name, FORMULA_COLUMN, limit);
 	}
 	

@@ -39,7 +39,7 @@ public class Density extends UnitConverter implements Serializable {
     public double toBase( double value ){
         return super.toBase( value );
     }
-    public double fromBase2( double value ){
+    public double fromBase( double value ){
         return super.fromBase( value );
     }
 
@@ -58,8 +58,7 @@ public class Density extends UnitConverter implements Serializable {
     public static double numberPart( String fullText, Density unit ){
         String text = fullText.replace( " ", "" ).replace( ",", "." );
         text = text.substring( 0, text.length() - unit.toString().length() );
-        double number = NumberParser.parse( text );
-        return number;
+        return NumberParser.parse( text );
     }
 
 }

@@ -2,8 +2,8 @@ package app.units.mass;
 
 public class MassGram extends MassBase {
 
-    public MassGram( double milligramms ){
-        this.value = milligramms / 1000 / 1000;
-    }
+        public MassGram( double grams ){
+            this.value = grams / 1000;
+        }
 
 }
