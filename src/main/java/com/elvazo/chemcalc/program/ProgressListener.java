@@ -3,20 +3,20 @@ package com.elvazo.chemcalc.program;
 import chem.mixture.ChemEquation;
 
 /**
- * What BalanceTask reports. BalanceTask calls these by its own meaning: onFinish when it starts
- * working, setProgress while it works, onCancel when it stops, setProgressRange with the string ids
- * of an error's title and message, onError with the balanced equation, onStart after a failure.
+ * What BalanceTask reports: showProgress when it starts working, setProgress while it works,
+ * hideProgress when it stops, showError with the string ids of an error's title and message,
+ * onBalanced with the balanced equation, onBalanceFailed after a failure.
  */
 public interface ProgressListener {
-    void onFinish();
+    void showProgress();
 
     void setProgress(int value);
 
-    void onCancel();
+    void hideProgress();
 
-    void setProgressRange(int title, int message);
+    void showError(int title, int message);
 
-    void onError(ChemEquation equation);
+    void onBalanced(ChemEquation equation);
 
-    void onStart();
+    void onBalanceFailed();
 }

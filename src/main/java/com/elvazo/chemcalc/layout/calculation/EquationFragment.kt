@@ -80,7 +80,7 @@ class EquationFragment : ChemCalcFragment() {
      * Called from BalanceTask's background thread, so view changes go to the UI thread.
      */
     private val progressListener = object : ProgressListener {
-        override fun onFinish() {
+        override fun showProgress() {
             activity?.runOnUiThread { progressBar.visibility = View.VISIBLE }
         }
 
@@ -88,22 +88,22 @@ class EquationFragment : ChemCalcFragment() {
             activity?.runOnUiThread { progressBar.progress = value }
         }
 
-        override fun onCancel() {
+        override fun hideProgress() {
             activity?.runOnUiThread { progressBar.visibility = View.GONE }
         }
 
-        override fun setProgressRange(title: Int, message: Int) {
+        override fun showError(title: Int, message: Int) {
             activity?.runOnUiThread { errorAlert(title, message) }
         }
 
-        override fun onError(equation: ChemEquation) {
+        override fun onBalanced(equation: ChemEquation) {
             balancedEquation.text = equation.gleichungStringDisplay
             favourite = TextUtils.subscriptToDigits(equation.gleichungStringDisplay)
             updateStar()
             listener?.onSetEquation(equation)
         }
 
-        override fun onStart() {
+        override fun onBalanceFailed() {
             balancedEquation.text = null
             favourite = null
             updateStar()

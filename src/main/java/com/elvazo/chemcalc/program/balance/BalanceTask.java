@@ -35,13 +35,12 @@ public class BalanceTask extends AsyncTask<String, Integer, Boolean> {
 
     @Override
     protected void onPostExecute(Boolean result) {
-        // A true result (balanced) goes to onError and false to onStart; the listener methods are
-        // used by these names, not by what they say.
+        // A true result (balanced) goes to onBalanced and false to onBalanceFailed.
         if(result){
-            listener.onError(reaction);
+            listener.onBalanced(reaction);
         }
         else{
-            listener.onStart();
+            listener.onBalanceFailed();
         }
     }
 
@@ -95,18 +94,18 @@ public class BalanceTask extends AsyncTask<String, Integer, Boolean> {
     }
 
     /**
-     * Both arguments are string resource ids handed to setProgressRange.
+     * Both arguments are string resource ids handed to the listener.
      */
     private void showError(int title, int message){
-        listener.setProgressRange(title, message);
+        listener.showError(title, message);
     }
 
     private void hideProgress(){
-        listener.onCancel();
+        listener.hideProgress();
     }
 
     private void showProgress(){
-        listener.onFinish();
+        listener.showProgress();
     }
 
     private void updateProgress(int value){
