@@ -88,9 +88,9 @@ public class ScreensTest {
     @Test
     public void favouriteIsListedSearchedDeletedAndReturned() {
         AppTestSupport.loadDatabase();
-        ChemCalcApp.substanceTable.quoteText("2 H2 + O2 -> 2 H2O");
-        ChemCalcApp.substanceTable.quoteText("N2 + 3 H2 -> 2 NH3");
-        ChemCalcApp.substanceTable.quoteText("C + O2 -> CO2");
+        ChemCalcApp.substanceTable.addEquation("2 H2 + O2 -> 2 H2O");
+        ChemCalcApp.substanceTable.addEquation("N2 + 3 H2 -> 2 NH3");
+        ChemCalcApp.substanceTable.addEquation("C + O2 -> CO2");
         FavouriteEquationsActivity activity = Robolectric.buildActivity(FavouriteEquationsActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.content);
         EditText search = activity.findViewById(R.id.search);

@@ -33,7 +33,7 @@ class EquationFragment : ChemCalcFragment() {
         view.findViewById<Button>(R.id.buttonEquate)!!.setOnClickListener { balance() }
         // The star stores the shown balanced equation as favourite, or removes it again.
         star.setOnClickListener {
-            if (!ChemCalcApp.substanceTable.quoteText(favourite!!)) ChemCalcApp.substanceTable.removeEquation(favourite)
+            if (!ChemCalcApp.substanceTable.addEquation(favourite!!)) ChemCalcApp.substanceTable.removeEquation(favourite)
             updateStar()
         }
     }

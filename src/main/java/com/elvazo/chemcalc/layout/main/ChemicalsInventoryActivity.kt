@@ -76,7 +76,7 @@ class ChemicalsInventoryActivity : ChemCalcActivity() {
         val stuff = findViewById<EditText>(R.id.edit_stuff)!!.text.toString().trim()
         if (stuff.isEmpty()) return
         // Adds the row only when the substance is not in stock yet
-        inventory.quoteText(stuff)
+        inventory.addStuff(stuff)
         inventory.setMass(stuff, findViewById<EditText>(R.id.edit_mass)!!.text.toString())
         inventory.setVolume(stuff, findViewById<EditText>(R.id.edit_volume)!!.text.toString())
         inventory.setPrice(stuff, findViewById<EditText>(R.id.edit_price)!!.text.toString())

@@ -52,7 +52,7 @@ public class FavouritesTable extends Table2 {
         return super.listAllLimit(COLUMN_EQUATION, 20);
     }
 
-    public boolean quoteText(String text){
+    public boolean addEquation(String text){
         if(!containsEquation(text)){
             // single quotes are doubled to keep the SQL literal intact
             super.insertRow("'"+text.replace("'", "''")+"'");
@@ -62,7 +62,7 @@ public class FavouritesTable extends Table2 {
     }
 
     /**
-     * "H2O" is stored as "Stuff: H2O"; the prefixed text is quoted the same way as quoteText.
+     * "H2O" is stored as "Stuff: H2O"; the prefixed text is quoted the same way as addEquation.
      */
     public boolean addStuffEntry(String text){
         String toQuote = PREFIX + text;
@@ -77,8 +77,8 @@ public class FavouritesTable extends Table2 {
         return super.hasRow(COLUMN_EQUATION, equation);
     }
 
-    public boolean containsStuffEntry(String equation){
-        return super.hasRow(COLUMN_EQUATION, PREFIX + equation);
+    public boolean containsStuffEntry(String formula){
+        return super.hasRow(COLUMN_EQUATION, PREFIX + formula);
     }
 
     public void removeEquation(String equation){
@@ -88,7 +88,7 @@ public class FavouritesTable extends Table2 {
     /**
      * Takes the bare formula; PREFIX is added here.
      */
-    public void removeStuffEntry(String equation){
-        super.deleteByText(COLUMN_EQUATION, PREFIX + equation);
+    public void removeStuffEntry(String formula){
+        super.deleteByText(COLUMN_EQUATION, PREFIX + formula);
     }
 }

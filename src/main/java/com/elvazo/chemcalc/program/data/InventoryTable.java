@@ -44,7 +44,7 @@ public class InventoryTable extends Table2 {
      * Inserts a row holding only the Stuff value; returns false without changes when it already
      * exists, so the primary key is never violated.
      */
-    public boolean quoteText(String text){
+    public boolean addStuff(String text){
         if(!containsStuff(text)){
             // single quotes are doubled to keep the SQL literal intact
             super.insertRow("'"+text.replace("'", "''")+"', NULL, NULL, NULL, NULL");
@@ -54,7 +54,7 @@ public class InventoryTable extends Table2 {
     }
 
     /**
-     * Has no effect when stuff has no row; quoteText must insert it first.
+     * Has no effect when stuff has no row; addStuff must insert it first.
      */
     public void setMass(String stuff, String text){
         super.updateTextWhereText(COLUMN_MASS, text, COLUMN_STUFF, stuff);
@@ -91,11 +91,11 @@ public class InventoryTable extends Table2 {
     /**
      * Exact match on the primary-key column.
      */
-    public boolean containsStuff(String equation){
-        return super.hasRow(COLUMN_STUFF, equation);
+    public boolean containsStuff(String stuff){
+        return super.hasRow(COLUMN_STUFF, stuff);
     }
 
-    public void removeStuff(String equation){
-        super.deleteByText(COLUMN_STUFF, equation);
+    public void removeStuff(String stuff){
+        super.deleteByText(COLUMN_STUFF, stuff);
     }
 }
