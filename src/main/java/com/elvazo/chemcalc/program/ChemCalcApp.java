@@ -22,7 +22,7 @@ public class ChemCalcApp extends Application {
     public static AppSettings settingsTable;
     public static ReactionTable reactionTable;
     /** Favourite equations and, with FavouritesTable.PREFIX, favourite substances. */
-    public static FavouritesTable substanceTable;
+    public static FavouritesTable favouritesTable;
     public static InventoryTable inventoryTable;
 
     /**
@@ -31,7 +31,7 @@ public class ChemCalcApp extends Application {
     public static void clearDatabase() {
         DataManager.closeAll();
         reactionTable.dropTable();
-        substanceTable.dropTable();
+        favouritesTable.dropTable();
         inventoryTable.dropTable();
         cacheTable.dropTable();
         settingsTable.dropTable();

@@ -88,9 +88,9 @@ public class ScreensTest {
     @Test
     public void favouriteIsListedSearchedDeletedAndReturned() {
         AppTestSupport.loadDatabase();
-        ChemCalcApp.substanceTable.addEquation("2 H2 + O2 -> 2 H2O");
-        ChemCalcApp.substanceTable.addEquation("N2 + 3 H2 -> 2 NH3");
-        ChemCalcApp.substanceTable.addEquation("C + O2 -> CO2");
+        ChemCalcApp.favouritesTable.addEquation("2 H2 + O2 -> 2 H2O");
+        ChemCalcApp.favouritesTable.addEquation("N2 + 3 H2 -> 2 NH3");
+        ChemCalcApp.favouritesTable.addEquation("C + O2 -> CO2");
         FavouriteEquationsActivity activity = Robolectric.buildActivity(FavouriteEquationsActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.content);
         EditText search = activity.findViewById(R.id.search);
@@ -102,7 +102,7 @@ public class ScreensTest {
 
         search.setText("CO2");
         list.getAdapter().getView(0, null, list).findViewById(R.id.loeschen).performClick();
-        assertFalse(ChemCalcApp.substanceTable.containsEquation("C + O2 -> CO2"));
+        assertFalse(ChemCalcApp.favouritesTable.containsEquation("C + O2 -> CO2"));
         assertEquals(0, list.getAdapter().getCount());
 
         search.setText("");
@@ -116,7 +116,7 @@ public class ScreensTest {
     @Test
     public void favouriteSubstanceOpensItsDetails() {
         AppTestSupport.loadDatabase();
-        ChemCalcApp.substanceTable.addStuffEntry("Cl2");
+        ChemCalcApp.favouritesTable.addStuffEntry("Cl2");
         FavouriteEquationsActivity activity = Robolectric.buildActivity(FavouriteEquationsActivity.class).setup().get();
         ((ListView) activity.findViewById(R.id.content)).performItemClick(null, 0, 0);
         Intent details = shadowOf(activity).getNextStartedActivity();

@@ -33,7 +33,7 @@ class EquationFragment : ChemCalcFragment() {
         view.findViewById<Button>(R.id.buttonEquate)!!.setOnClickListener { balance() }
         // The star stores the shown balanced equation as favourite, or removes it again.
         star.setOnClickListener {
-            if (!ChemCalcApp.substanceTable.addEquation(favourite!!)) ChemCalcApp.substanceTable.removeEquation(favourite)
+            if (!ChemCalcApp.favouritesTable.addEquation(favourite!!)) ChemCalcApp.favouritesTable.removeEquation(favourite)
             updateStar()
         }
     }
@@ -45,7 +45,7 @@ class EquationFragment : ChemCalcFragment() {
 
     private fun updateStar() {
         star.visibility = if (favourite == null) View.GONE else View.VISIBLE
-        star.isSelected = favourite != null && ChemCalcApp.substanceTable.containsEquation(favourite)
+        star.isSelected = favourite != null && ChemCalcApp.favouritesTable.containsEquation(favourite)
     }
 
     private val equationText: EditText

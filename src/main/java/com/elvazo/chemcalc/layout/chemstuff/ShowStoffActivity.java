@@ -873,10 +873,10 @@ public class ShowStoffActivity extends ChemCalcActivity {
         }
         // Only the favourites item reaches this point, because every other case returns. It
         // toggles membership of the shortened formula and then refreshes the star.
-        if (!ChemCalcApp.substanceTable.containsStuffEntry(compound.getSummenformelGekuerzt())) {
-            ChemCalcApp.substanceTable.addStuffEntry(compound.getSummenformelGekuerzt());
+        if (!ChemCalcApp.favouritesTable.containsStuffEntry(compound.getSummenformelGekuerzt())) {
+            ChemCalcApp.favouritesTable.addStuffEntry(compound.getSummenformelGekuerzt());
         } else {
-            ChemCalcApp.substanceTable.removeStuffEntry(compound.getSummenformelGekuerzt());
+            ChemCalcApp.favouritesTable.removeStuffEntry(compound.getSummenformelGekuerzt());
         }
         //Ändern des Favouriten-Symbols
         updateFavouriteIcon();
@@ -912,7 +912,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         // exists.
         MenuItem item = optionsMenu.findItem(R.id.action_favourites);
 
-        if (ChemCalcApp.substanceTable.containsStuffEntry(compound.getSummenformelGekuerzt())) {
+        if (ChemCalcApp.favouritesTable.containsStuffEntry(compound.getSummenformelGekuerzt())) {
             item.setIcon(getResources().getDrawable(android.R.drawable.star_big_on));
         } else {
             item.setIcon(getResources().getDrawable(android.R.drawable.star_big_off));

@@ -49,16 +49,16 @@ class FavouriteEquationsActivity : ChemCalcActivity() {
     fun showFavourites() {
         val searchText = findViewById<EditText>(R.id.search)!!.text.toString()
         val favourites = if (searchText.isBlank()) {
-            ChemCalcApp.substanceTable.getAllEquations()
+            ChemCalcApp.favouritesTable.getAllEquations()
         } else {
-            ChemCalcApp.substanceTable.search(searchText)
+            ChemCalcApp.favouritesTable.search(searchText)
         }
         val adapter = StringArrayAdapter(this, favourites)
         adapter.setLayoutId(R.layout.list_child_favourite)
         adapter.setBinder(ChildBinder { view, item, _ ->
             view.findViewById<TextView>(R.id.equation)!!.text = item
             view.findViewById<Button>(R.id.loeschen)!!.setOnClickListener {
-                ChemCalcApp.substanceTable.removeEquation(item)
+                ChemCalcApp.favouritesTable.removeEquation(item)
                 showFavourites()
             }
         })

@@ -58,7 +58,7 @@ class LoadActivity : ChemCalcActivity() {
         ChemCalcApp.database = database
         ChemCalcApp.cacheTable = cacheTable
         ChemCalcApp.reactionTable = ReactionTable(database)
-        ChemCalcApp.substanceTable = FavouritesTable(database)
+        ChemCalcApp.favouritesTable = FavouritesTable(database)
         ChemCalcApp.inventoryTable = InventoryTable(database)
         // Set last: MainActivity takes a null settings table as "not loaded yet".
         ChemCalcApp.settingsTable = AppSettings(database, true)

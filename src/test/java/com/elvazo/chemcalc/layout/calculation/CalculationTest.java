@@ -114,7 +114,7 @@ public class CalculationTest {
 
         star.performClick();
         assertFalse(star.isSelected());
-        assertEquals(0, ChemCalcApp.substanceTable.getAllEquations().size());
+        assertEquals(0, ChemCalcApp.favouritesTable.getAllEquations().size());
     }
 
     @Test

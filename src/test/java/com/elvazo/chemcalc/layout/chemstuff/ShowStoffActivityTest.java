@@ -116,11 +116,11 @@ public class ShowStoffActivityTest {
     @Test
     public void starAddsAndRemovesTheFavourite() {
         ShowStoffActivity water = open("H2O");
-        assertFalse(ChemCalcApp.substanceTable.containsStuffEntry("H2O"));
+        assertFalse(ChemCalcApp.favouritesTable.containsStuffEntry("H2O"));
         shadowOf(water).clickMenuItem(R.id.action_favourites);
-        assertTrue(ChemCalcApp.substanceTable.containsStuffEntry("H2O"));
+        assertTrue(ChemCalcApp.favouritesTable.containsStuffEntry("H2O"));
         shadowOf(water).clickMenuItem(R.id.action_favourites);
-        assertFalse(ChemCalcApp.substanceTable.containsStuffEntry("H2O"));
+        assertFalse(ChemCalcApp.favouritesTable.containsStuffEntry("H2O"));
     }
 
     @Test

@@ -17,13 +17,13 @@ public class LoadActivityTest {
     @Test
     public void laterStartKeepsStoredRows() throws Exception {
         File shipped = new File(AppTestSupport.loadDatabase().getFilesDir(), "data/stoffTable.dat");
-        ChemCalcApp.substanceTable.addStuffEntry("H2O");
+        ChemCalcApp.favouritesTable.addStuffEntry("H2O");
         ChemCalcApp.settingsTable.setShowDensityMain(true);
         // a later start only attaches the tables: it copies and loads no shipped data again
         Files.write(shipped.toPath(), new byte[0]);
         AppTestSupport.loadDatabase();
         assertEquals(0, shipped.length());
-        assertTrue(ChemCalcApp.substanceTable.containsStuffEntry("H2O"));
+        assertTrue(ChemCalcApp.favouritesTable.containsStuffEntry("H2O"));
         assertTrue(ChemCalcApp.settingsTable.isShowDensityMain());
         assertEquals("H2O", DataManager.names.findFormulaByName("Wasser"));
     }

@@ -106,7 +106,7 @@ public class SettingsActivityTest {
     @Test
     public void resetDataEmptiesAndReloadsTheTables() {
         ChemCalcApp.reactionTable.addEquation(ChemEquation.parse("NaOH + HCl -> NaCl + H2O"));
-        ChemCalcApp.substanceTable.addStuffEntry("H2O");
+        ChemCalcApp.favouritesTable.addStuffEntry("H2O");
         ChemCalcApp.settingsTable.setShowDensityMain(true);
         SettingsActivity activity = open();
         activity.findViewById(R.id.buttonResetData).performClick();
@@ -115,7 +115,7 @@ public class SettingsActivityTest {
         assertEquals(LoadActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         AppTestSupport.loadDatabase();
         assertEquals(0, ChemCalcApp.reactionTable.getAllEquations().size());
-        assertFalse(ChemCalcApp.substanceTable.containsStuffEntry("H2O"));
+        assertFalse(ChemCalcApp.favouritesTable.containsStuffEntry("H2O"));
         assertFalse(ChemCalcApp.settingsTable.isShowDensityMain());
         assertEquals("H2O", DataManager.names.findFormulaByName("Wasser"));
     }
