@@ -9,9 +9,9 @@ import java.util.List;
 public class Period {
 	
 	public String url;
-	public List<Element2> elements;
+	public List<ElementCell> elements;
 	
-	public Period(String url, Element2... elements) {
+	public Period(String url, ElementCell... elements) {
 		this.url = url;
 		// Arrays.asList returns a fixed-size list backed by the array. set works, but add and
 		// remove throw UnsupportedOperationException. Null slots stay as null entries.

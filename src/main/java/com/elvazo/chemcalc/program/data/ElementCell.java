@@ -5,7 +5,7 @@ package com.elvazo.chemcalc.program.data;
  * Noble p"), its column slot in the row (0 to 17), atomic number, English name, atomic mass,
  * symbol and the electron count of each shell.
  */
-public class Element2 {
+public class ElementCell {
 
 	public String styleClasses;
 	public int column;
@@ -15,7 +15,7 @@ public class Element2 {
 	public String symbol;
 	public int[] shells;
 
-	public Element2(String styleClasses, int column, int number, String name, double mass, String symbol, int[] shells) {
+	public ElementCell(String styleClasses, int column, int number, String name, double mass, String symbol, int[] shells) {
 		this.styleClasses = styleClasses;
 		this.column = column;
 		this.number = number;
