@@ -60,7 +60,7 @@ public class ShowElementActivity extends ChemCalcActivity {
         // The table name is replaced by its localized form before it is used as title and text.
         name = ElementNames.findElementName(name, Locale.getDefault().getLanguage());
         electronegativity = com.elvazo.chemcalc.program.data.ElementTable.getElectronegativity(symbol);
-        electronAffinity = com.elvazo.chemcalc.program.data.ElementTable.getIntegerProperty(symbol);
+        electronAffinity = com.elvazo.chemcalc.program.data.ElementTable.getElectronAffinity(symbol);
 
         setTitle(name);
         TextView t = findViewById(R.id.name);

@@ -6,5 +6,5 @@ package com.elvazo.chemcalc.program.data;
 public class ElementInfo {
     public String symbol;
     public Double electronegativity;
-    public int integerProperty;
+    public int electronAffinity;
 }

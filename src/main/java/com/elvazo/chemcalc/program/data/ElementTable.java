@@ -27,7 +27,7 @@ public class ElementTable {
             2.58, 2.6, 2.82, 2.86, 4.08, 4.97
     };
 
-    private static int[] integerProperties = new int[]{
+    private static int[] electronAffinities = new int[]{
             46, 48, 0, 0, 53, 0, 60,
             0,
             0, 126, 0, 119, 0, 0, 43, 35, 107, 223,
@@ -41,13 +41,13 @@ public class ElementTable {
      */
     public static List<ElementInfo> getAllElements(){
         // Only checked when assertions are enabled.
-        assert (symbols.length == electronegativities.length) && (symbols.length == integerProperties.length);
+        assert (symbols.length == electronegativities.length) && (symbols.length == electronAffinities.length);
         List<ElementInfo> result = new ArrayList<>();
         for(int i=0; i<symbols.length; i++){
             ElementInfo el = new ElementInfo();
             el.symbol = symbols[i];
             el.electronegativity = electronegativities[i];
-            el.integerProperty = integerProperties[i];
+            el.electronAffinity = electronAffinities[i];
             result.add(el);
         }
         return result;
@@ -57,7 +57,7 @@ public class ElementTable {
      * Linear search; an unknown symbol returns null rather than throwing.
      */
     public static Double getElectronegativity(String symbol){
-        assert (symbols.length == electronegativities.length) && (symbols.length == integerProperties.length);
+        assert (symbols.length == electronegativities.length) && (symbols.length == electronAffinities.length);
         for(int i=0; i<symbols.length; i++){
             if(symbols[i].equals(symbol)){
                 return electronegativities[i];
@@ -69,11 +69,11 @@ public class ElementTable {
     /**
      * Unknown symbol gives null; a stored 0 is returned as 0.
      */
-    public static Integer getIntegerProperty(String symbol){
-        assert (symbols.length == electronegativities.length) && (symbols.length == integerProperties.length);
+    public static Integer getElectronAffinity(String symbol){
+        assert (symbols.length == electronegativities.length) && (symbols.length == electronAffinities.length);
         for(int i=0; i<symbols.length; i++){
             if(symbols[i].equals(symbol)){
-                return integerProperties[i];
+                return electronAffinities[i];
             }
         }
         return null;
