@@ -83,8 +83,8 @@ class SolubilityTableActivity : ChemCalcActivity() {
             addCell(row, rowIons[r])
             for (c in columnIons.indices) {
                 val compound = if (anionRows) IonTable.createCompound(c, r) else IonTable.createCompound(r, c)
-                // name holds the molar mass, "?" where it is not known
-                addCell(row, getString(R.string.solubility_cell, getString(solubilityText(compound.solubility)), compound.name))
+                // molarMass is "?" where it is not known
+                addCell(row, getString(R.string.solubility_cell, getString(solubilityText(compound.solubility)), compound.molarMass))
             }
             table.addView(row)
         }

@@ -179,9 +179,9 @@ public class IonTable {
         // Example: Li(+) is cation 2 and Cl(-) is anion 2, so id = 2 * 27 + 2 = 56.
         // molarMasses[56] is "42.5", and 56 is in dissolves.
         SubstanceInfo sub = new SubstanceInfo();
-        // The name field receives the molarMasses entry for this cell as text. For some pairs that
-        // entry is "?" rather than a number, so callers cannot assume it parses.
-        sub.name = IonTable.molarMasses[id];
+        // The molarMasses entry for this cell is text. For some pairs that entry is "?" rather
+        // than a number, so callers cannot assume it parses.
+        sub.molarMass = IonTable.molarMasses[id];
         // The sets are tried in this order, so an id listed in more than one set takes the first
         // match. An id in none of them gets Solubility.None.
         if (dissolves.contains(id))

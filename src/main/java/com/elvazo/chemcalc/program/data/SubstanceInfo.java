@@ -4,6 +4,6 @@ package com.elvazo.chemcalc.program.data;
  * Plain data holder; no field is set by default.
  */
 public class SubstanceInfo {
-    public String name;
+    public String molarMass;
     public Solubility solubility;
 }
