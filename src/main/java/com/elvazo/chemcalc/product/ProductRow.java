@@ -205,14 +205,14 @@ public class ProductRow extends SubstanceAmount {
 
 
             editMasse.addTextChangedListener(new TextWatcher() {
-                public void afterTextChanged(Editable p1) {
+                public void afterTextChanged(Editable s) {
 
                 }
 
-                public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
-                public void onTextChanged(CharSequence text, int p2, int p3, int p4) {
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
                     // Only one value is taken per focus gain: the refresh that applying it causes
                     // clears the flag.
                     if (textManualChanged) {
@@ -256,13 +256,13 @@ public class ProductRow extends SubstanceAmount {
 
 
             editVolumen.addTextChangedListener(new TextWatcher() {
-                public void afterTextChanged(Editable p1) {
+                public void afterTextChanged(Editable s) {
                 }
 
-                public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
-                public void onTextChanged(CharSequence text, int p2, int p3, int p4) {
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
                     if (textManualChanged) {
                         setVolumen(text.toString());
                     }
@@ -284,9 +284,9 @@ public class ProductRow extends SubstanceAmount {
             }
 
             @Override
-            public void onClick(View p1) {
+            public void onClick(View v) {
                 // Removes this row from whichever list holds it and tells the host.
-                containsComponent(thisRow);
+                removeComponent(thisRow);
             }
         }.init(this));
         updateDeleteButton();
@@ -499,7 +499,7 @@ public class ProductRow extends SubstanceAmount {
      * Checks both lists, so the matching removal callback is sent for products and for end
      * products.
      */
-    public void containsComponent(final ProductRow component) {
+    public void removeComponent(final ProductRow component) {
         if(productList.getProducts().contains(component)) {
             productList.remove(component);
             onProductInteractionListener.onProductRemoved(component);
