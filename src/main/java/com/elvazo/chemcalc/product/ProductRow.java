@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.View.OnFocusChangeListener;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
@@ -128,15 +127,11 @@ public class ProductRow extends SubstanceAmount {
         {
             layout = new LinearLayout(chemCalcActivity);
             layout.setOrientation(LinearLayout.VERTICAL);
-            LinearLayout.LayoutParams lp_all = new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            LinearLayout.LayoutParams llp_all = new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         LayoutInflater vi = (LayoutInflater)layout.getContext().getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
         vi.inflate(R.layout.product, layout);
-        stoffname = (TextView) layout.findViewById(R.id.stoffname);
+        stoffname = layout.findViewById(R.id.stoffname);
 
         updateCustomName();
         String subname = "";
@@ -170,7 +165,7 @@ public class ProductRow extends SubstanceAmount {
         });
 
         {
-            editMasse = (EditText) layout.findViewById(R.id.editMasse);
+            editMasse = layout.findViewById(R.id.editMasse);
             editMasse.setImeOptions(EditorInfo.IME_ACTION_DONE);
             editMasse.setOnFocusChangeListener(new OnFocusChangeListener() {
 
@@ -223,7 +218,7 @@ public class ProductRow extends SubstanceAmount {
         }
 
         {
-            editVolumen = (EditText) layout.findViewById(R.id.editVolumen);
+            editVolumen = layout.findViewById(R.id.editVolumen);
             editVolumen.setImeOptions(EditorInfo.IME_ACTION_DONE);
             editVolumen.setOnFocusChangeListener(new OnFocusChangeListener() {
 
@@ -272,7 +267,7 @@ public class ProductRow extends SubstanceAmount {
 
         updateDensity();
         updateMolareMasse();
-        Button loeschen = (Button) layout.findViewById(R.id.loeschen);
+        Button loeschen = layout.findViewById(R.id.loeschen);
 
 
         loeschen.setOnClickListener(new OnClickListener() {
@@ -349,7 +344,7 @@ public class ProductRow extends SubstanceAmount {
     }
 
     public void updateDensity() {
-        TextView dichte = ((TextView) layout.findViewById(R.id.dichte));
+        TextView dichte = layout.findViewById(R.id.dichte);
 
         if(produkt.getDichte() != -1)
             dichte.setText(chemCalcActivity.getString(R.string.density) + ": " + produkt.getDichteDisplay());
@@ -362,7 +357,7 @@ public class ProductRow extends SubstanceAmount {
     }
 
     public void updateMolareMasse() {
-        TextView molareMasse = (TextView) layout.findViewById(R.id.molareMasse);
+        TextView molareMasse = layout.findViewById(R.id.molareMasse);
         if(produkt.getMolareMasse() != -1)
             molareMasse.setText(chemCalcActivity.getString(R.string.molar_mass) + ": " + produkt.getMolareMasseDisplay() + " g/mol");
         else
@@ -374,7 +369,7 @@ public class ProductRow extends SubstanceAmount {
     }
 
     public void updateDeleteButton() {
-        Button loeschen = (Button) layout.findViewById(R.id.loeschen);
+        Button loeschen = layout.findViewById(R.id.loeschen);
         if(ChemCalcApp.settingsTable.isShowDeleteButton())
             loeschen.setVisibility(View.VISIBLE);
         else
@@ -430,11 +425,9 @@ public class ProductRow extends SubstanceAmount {
     public void updateCustomName() {
         // A name stored under the full formula wins; otherwise a name found for the shortened
         // formula is looked up and saved to the custom names for next time.
-        String s = DataManager.customSubstances.getCustomName(getSummenformel());
-        setCustomName(s);
+        setCustomName(DataManager.customSubstances.getCustomName(getSummenformel()));
         if(getCustomName() == null || getCustomName().equals("")) {
-            s = DataManager.substances.getName(getSummenformelGekuerzt());
-            setCustomName(s);
+            setCustomName(DataManager.substances.getName(getSummenformelGekuerzt()));
             if(getCustomName() != null && !getCustomName().equals("")) {
                 DataManager.customSubstances.setCustomName(getSummenformelGekuerzt(), getCustomName());
             }

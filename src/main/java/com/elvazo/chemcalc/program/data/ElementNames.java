@@ -81,7 +81,7 @@ public class ElementNames {
     // The index is shared between the value list and the key list, so the two lists must be kept
     // in the same order by TextMap. If both lookups missed, there is no such element.
     if(index == -1) return null;
-    oldName = (String) localizedNames.getKeyList().get(index);
+    oldName = localizedNames.getKeyList().get(index);
     
     // With a null or empty language the German table stays loaded, so the German spelling from the
     // table is returned.
@@ -123,9 +123,7 @@ public class ElementNames {
       } else loadLanguage("en");
     }
     // oldName is an English key. The same key set in every table makes this forward lookup valid.
-    String localizedName = localizedNames.get(oldName);
-    
-    return localizedName;
+    return localizedNames.get(oldName);
   }
   
   /**

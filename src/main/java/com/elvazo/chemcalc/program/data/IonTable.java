@@ -210,8 +210,7 @@ public class IonTable {
      * index. An unrecognized language code gets the English row. A null code throws
      * NullPointerException inside languageIndex, because equals is called on it.
      */
-    public static Pair[] getLocalizedIons(String ll) {
-        String lang = ll;
+    public static Pair[] getLocalizedIons(String lang) {
         int langIndex = languageIndex(lang);
         String[] names = localizedNames[langIndex];
         // Sized by anions rather than by the names row, so names only ever needs to be at least
