@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
 import chem.mixture.MixtureComponent
 import com.elvazo.chemcalc.R
 import com.elvazo.chemcalc.layout.chemstuff.ShowStoffActivity
@@ -81,8 +82,7 @@ open class ChemCalcFragment : Fragment() {
             // The child manager is used, so the container must be inside this fragment's own view.
             val transaction = childFragmentManager.beginTransaction()
             transaction.replace(R.id.contentFragmentLayout, newFragment)
-            // fragment open transition
-            transaction.setTransition(4097)
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             // Only back-stacked transactions can later be undone by finishLastFragment.
             if (addToBackstack) {
                 transaction.addToBackStack(null)
