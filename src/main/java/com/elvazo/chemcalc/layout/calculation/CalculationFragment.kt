@@ -49,8 +49,8 @@ class CalculationFragment : ChemCalcFragment(),
         if (onlyStochiometry == true) {
             // Stoichiometry-only mode hides the search and equation panes and leaves only the
             // stoichiometry table visible.
-            stuffSearchFragment?.view?.visibility = View.GONE
-            equationFragment?.view?.visibility = View.GONE
+            stuffSearchFragment.view?.visibility = View.GONE
+            equationFragment.view?.visibility = View.GONE
         }
     }
 

@@ -156,7 +156,7 @@ class MainActivity : ChemCalcActivity(),
      */
     fun openCalculationFragment(equation:String?) {
         calculationFragment = CalculationFragment.newInstance(equation!!)
-        activeMainFragment = calculationFragment as CalculationFragment?
+        activeMainFragment = calculationFragment
 
         openNewFragment(calculationFragment, false)
     }

@@ -117,25 +117,25 @@ class SearchReactionsFragment : ChemCalcFragment() {
         // has its matching switch enabled; in every other case menu_null is used.
         if (this.itemSelected) {
             if (ChemCalcApp.settingsTable.isDemo && EditPermissions.enabled) {
-                inflater?.inflate(R.menu.menu_delete, menu)
+                inflater.inflate(R.menu.menu_delete, menu)
             } else {
                 if (ChemCalcApp.settingsTable.isOfficial && ReactionRepository.enabled) {
-                    inflater?.inflate(R.menu.menu_delete, menu)
+                    inflater.inflate(R.menu.menu_delete, menu)
                 } else {
                     if (ChemCalcApp.settingsTable.isAdmin && FeatureFlags.enabled) {
-                        inflater?.inflate(R.menu.menu_delete, menu)
+                        inflater.inflate(R.menu.menu_delete, menu)
                     } else {
-                        inflater?.inflate(R.menu.menu_null, menu)
+                        inflater.inflate(R.menu.menu_null, menu)
                     }
                 }
             }
         } else {
-            inflater?.inflate(R.menu.menu_null, menu)
+            inflater.inflate(R.menu.menu_null, menu)
         }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return when (item?.itemId) {
+        return when (item.itemId) {
             R.id.action_delete -> {
                 // Selection is cleared and the menu rebuilt after deleting, so the delete entry
                 // disappears until another item is chosen.
