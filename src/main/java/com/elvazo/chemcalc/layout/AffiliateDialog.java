@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.Html;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -75,7 +74,7 @@ public class AffiliateDialog extends Dialog {
 
             ((TextView) findViewById(R.id.header_text)).setText(productName + " " + context. getString(R.string.buy));
 
-            TextView more_informations = (TextView) findViewById(R.id.more_informations);
+            TextView more_informations = findViewById(R.id.more_informations);
             more_informations.setText(Html.fromHtml("<u>" + context.getString(R.string.more_informations) + " ></u>"));
             more_informations.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -83,15 +82,15 @@ public class AffiliateDialog extends Dialog {
                     openInfo();
                 }
             });
-            final CheckBox box = (CheckBox) findViewById(R.id.checkbox_affilate_warning);
+            final CheckBox box = findViewById(R.id.checkbox_affilate_warning);
 
-            ((Button) findViewById(R.id.buttonCancel)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.buttonCancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
                 }
             });
-            ((Button) findViewById(R.id.buttonNext)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.buttonNext).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -161,7 +161,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
 
         //UI-Vorbereitungen
         setContentView(R.layout.activity_show_stoff);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -181,7 +181,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         formulaData = compound.getSummenformelSummenformel();
         shortFormula = formulaData.getFormattedOriginal();
         setTitle(R.string.chemical_stuff);
-        final RelativeLayout layout = (RelativeLayout) findViewById(R.id.content_layout);
+        final RelativeLayout layout = findViewById(R.id.content_layout);
         final TextView text = new TextView(context);
         text.setText(getString(R.string.will_be_loaded));
         text.setTextColor(getResources().getColor(android.R.color.white));
@@ -204,7 +204,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
                 // into the same parent.
                 layout.removeAllViewsInLayout();
                 final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                final RelativeLayout parent = (RelativeLayout) findViewById(R.id.content_layout);
+                final RelativeLayout parent = findViewById(R.id.content_layout);
                 inflater.inflate(R.layout.content_show_stoff, parent);
                 // The buttons only exist after the inflate above, so binding must follow it.
                 bindButtons();
@@ -240,22 +240,22 @@ public class ShowStoffActivity extends ChemCalcActivity {
      */
     public void bindButtons() {
         //Button für Reaktionen
-        ((RoundedButton) findViewById(R.id.buttonProduce)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonProduce).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 openSearchReactions();
             }
         });
         //Button für Elementanicht
-        ((RoundedButton) findViewById(R.id.buttonShowElement)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonShowElement).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 openElementView();
             }
         });
 
         //BUY BUTTONS FOR THIS SUBSTANCE
-        final RoundedButton buttonBuyAmazon = (RoundedButton) findViewById(R.id.buttonBuyAmazon);
-        final RoundedButton buttonBuyLaborladen = (RoundedButton) findViewById(R.id.buttonBuyLaborladen);
-        final TextView affiliateNotice = (TextView) findViewById(R.id.affilate_notice);
+        final RoundedButton buttonBuyAmazon = findViewById(R.id.buttonBuyAmazon);
+        final RoundedButton buttonBuyLaborladen = findViewById(R.id.buttonBuyLaborladen);
+        final TextView affiliateNotice = findViewById(R.id.affilate_notice);
 
         //IF BUY BUTTON SHOULD BE VISIBLE
         if (ChemCalcApp.settingsTable.isBuyButtonEnabled()) {
@@ -378,7 +378,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         //TITLE
         if (name != null) {
             final String customName = DataManager.customSubstances.getCustomName(formula);
-            final Spinner edit = (Spinner) findViewById(R.id.edit_name);
+            final Spinner edit = findViewById(R.id.edit_name);
             //Wenn nur ein Name vorhanden Spinner ausblenden, ansonsten Spinner anzeigen mit vielen Auswahlmöglichkeiten
             if (names != null && names.size() != 1) {
                 edit.setAdapter(new ArrayAdapter<String>(context, R.layout.spinner_item_show_stuff, R.id.text1, names));
@@ -419,7 +419,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         }
 
         //SUMMENFORMEL
-        final TextView chemicalFormula = (TextView) findViewById(R.id.chemical_formula);
+        final TextView chemicalFormula = findViewById(R.id.chemical_formula);
         // Compounds show the optimized display formula. Everything else shows the shortened
         // formula, which also becomes the activity title.
         if (formula != null) {
@@ -435,7 +435,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         }
 
         //IONEN
-        final ChipGroup chipIons = (ChipGroup) findViewById(R.id.ions);
+        final ChipGroup chipIons = findViewById(R.id.ions);
         if (ions != null && ions.size() != 0) {
             addIonChips(chipIons, ions);
 
@@ -444,10 +444,10 @@ public class ShowStoffActivity extends ChemCalcActivity {
             final Ion anion = ions.get(0)[1];
             final int kationLadung = kation.getCountWith(anion);
             final int anionenLadung = anion.getCountWith(kation);
-            final IonImageView kationImg = (IonImageView) findViewById(R.id.kation);
-            final IonImageView kationNumberImg = (IonImageView) findViewById(R.id.kationNumber);
-            final IonImageView anionImg = (IonImageView) findViewById(R.id.anion);
-            final IonImageView anionenNumberImg = (IonImageView) findViewById(R.id.anionNumber);
+            final IonImageView kationImg = findViewById(R.id.kation);
+            final IonImageView kationNumberImg = findViewById(R.id.kationNumber);
+            final IonImageView anionImg = findViewById(R.id.anion);
+            final IonImageView anionenNumberImg = findViewById(R.id.anionNumber);
             // If any of the four images cannot be set, the ion formula is hidden and the
             // structural formula is tried instead. Otherwise the ion image is shown and the
             // structural formula hidden, so at most one of them appears.
@@ -460,7 +460,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
                 }
             } else {
                 //Strukturformel ausblenden
-                ((CompoundImageView) findViewById(R.id.structural_formula)).setVisibility(View.GONE);
+                findViewById(R.id.structural_formula).setVisibility(View.GONE);
             }
         } else {
             findViewById(R.id.ions_layout).setVisibility(View.GONE);
@@ -472,8 +472,8 @@ public class ShowStoffActivity extends ChemCalcActivity {
         }
 
         //TYP (Reiner Stoff oder Verbindung)
-        final TextView textType = (TextView) findViewById(R.id.type);
-        final RoundedButton buttonToElementView = (RoundedButton) findViewById(R.id.buttonShowElement);
+        final TextView textType = findViewById(R.id.type);
+        final RoundedButton buttonToElementView = findViewById(R.id.buttonShowElement);
         if (type != null) {
             if (type.equals("compound")) {
                 textType.setText(R.string.chemical_compound);
@@ -488,7 +488,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         }
 
         //Aggregatzustand
-        final TextView aggregatePhase = (TextView) findViewById(R.id.aggregate_phase);
+        final TextView aggregatePhase = findViewById(R.id.aggregate_phase);
         if (aggregatePhaseText != null) {
             aggregatePhase.setText(aggregatePhaseText);
         } else {
@@ -499,7 +499,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         if ((ChemCalcApp.settingsTable.appliesEditPermissions() && EditPermissions.showCharacteristics)
                 || (ChemCalcApp.settingsTable.appliesReactionRepository() && ReactionRepository.showCharacteristics)
                 || (ChemCalcApp.settingsTable.appliesFeatureFlagsB() && FeatureFlagsB.showCharacteristics)) {
-            final TextView characteristics = (TextView) findViewById(R.id.characteristics);
+            final TextView characteristics = findViewById(R.id.characteristics);
             if (characteristicsText != null) {
                 characteristics.setText(characteristicsText);
             } else {
@@ -510,7 +510,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         }
 
         //Schmelzpunkt
-        final TextView meltingPoint = (TextView) findViewById(R.id.melting_point);
+        final TextView meltingPoint = findViewById(R.id.melting_point);
         if (meltingPointText != null) {
             // The Kelvin value is appended in parentheses when available, e.g. "0 °C (273.15 K)".
             String kelvinDisplaySchmelzpunkt = stoffProperties.getMeltingPointKelvinDisplay();
@@ -524,7 +524,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         }
 
         //Siedepunkt
-        final TextView boilingPoint = (TextView) findViewById(R.id.boiling_point);
+        final TextView boilingPoint = findViewById(R.id.boiling_point);
         if (boilingPointText != null) {
             String kelvinDisplaySiedepunkt = stoffProperties.getBoilingPointKelvinDisplay();
             if(kelvinDisplaySiedepunkt != null) {
@@ -538,21 +538,21 @@ public class ShowStoffActivity extends ChemCalcActivity {
 
         //Dichte/realtive Dichte
         if (!ChemCalcApp.settingsTable.appliesEditPermissions()) {
-            final TextView density = (TextView) findViewById(R.id.density);
+            final TextView density = findViewById(R.id.density);
             if (densityText != null) {
                 density.setText(densityText);
             } else {
                 findViewById(R.id.density_layout).setVisibility(View.GONE);
             }
 
-            final TextView relativeGasDensity = (TextView) findViewById(R.id.relative_gas_density);
+            final TextView relativeGasDensity = findViewById(R.id.relative_gas_density);
             if (relativeGasDensityText != null) {
                 relativeGasDensity.setText(relativeGasDensityText);
             } else {
                 findViewById(R.id.relative_gas_density_layout).setVisibility(View.GONE);
             }
 
-            final TextView relativeDensityOfTheVapourAirMixture = (TextView) findViewById(R.id.relative_density_of_the_vapour_air_mixture);
+            final TextView relativeDensityOfTheVapourAirMixture = findViewById(R.id.relative_density_of_the_vapour_air_mixture);
             if (vapourAirDensityText != null) {
                 relativeDensityOfTheVapourAirMixture.setText(vapourAirDensityText);
             } else {
@@ -568,7 +568,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         }
 
         //MOLAR MASS
-        final TextView molarMass = (TextView) findViewById(R.id.molar_mass);
+        final TextView molarMass = findViewById(R.id.molar_mass);
         if (molarMassText != null) {
             // The unit is appended here, so the display value must not already contain it.
             molarMass.setText(molarMassText+" g/mol");
@@ -578,7 +578,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
 
 
         //GEFAHREN
-        final TextView dangerWarnings = (TextView) findViewById(R.id.gefahren);
+        final TextView dangerWarnings = findViewById(R.id.gefahren);
 
         // Hazard text is shown only when a setting allows it. In the other branch the text is
         // hidden but pictograms are still added.
@@ -605,7 +605,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
         // permissions apply.
         if (!ChemCalcApp.settingsTable.appliesEditPermissions()) {
             //WATER SOLUBILITY
-            final TextView waterSolubility = (TextView) findViewById(R.id.water_solubility);
+            final TextView waterSolubility = findViewById(R.id.water_solubility);
             if (waterSolubilityText != null) {
                 waterSolubility.setText(waterSolubilityText);
             } else {
@@ -618,9 +618,9 @@ public class ShowStoffActivity extends ChemCalcActivity {
 
         //REMOVE ADS?
         if (!ChemCalcApp.settingsTable.isAdvertising()) {
-            ((RelativeLayout) findViewById(R.id.ad_layout1)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.ad_layout2)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.ad_layout3)).setVisibility(View.GONE);
+            findViewById(R.id.ad_layout1).setVisibility(View.GONE);
+            findViewById(R.id.ad_layout2).setVisibility(View.GONE);
+            findViewById(R.id.ad_layout3).setVisibility(View.GONE);
         }
     }
 
@@ -653,7 +653,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
      * Fügt Gefahrenpictogramme dem Layout zu basierend auf den H-Sätzen
      */
     public void addHazardPictograms () {
-        final ChipGroup chipGroupHazarsPics = (ChipGroup) findViewById(R.id.hazardsPics);
+        final ChipGroup chipGroupHazarsPics = findViewById(R.id.hazardsPics);
         // Without hazard codes the whole hazard section is hidden. This can hide it even when
         // called from the branch that hides only the text.
         if(hazardCodes != null && hazardCodes.size()>0) {
@@ -692,7 +692,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
                                     hazardSet.remove(GhsHazard.HARMFUL);
                                     hazardSet.add(hazard);
                                     //Don't add Reizend-Picture if already contains Skull
-                                } else if (hazard == hazard.HARMFUL) {
+                                } else if (hazard == GhsHazard.HARMFUL) {
                                     // HARMFUL is only added while no TOXIC entry exists; together
                                     // with the branch above this keeps the rule independent of
                                     // code order.
@@ -716,7 +716,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
                 //Layout für das Bild angeben
                 inflater.inflate(R.layout.image_hazard, viewInstruction);
 
-                ImageView image = (ImageView) viewInstruction.findViewById(R.id.image);
+                ImageView image = viewInstruction.findViewById(R.id.image);
 
                 switch(hazard) {
                     case EXPLOSIVE: {
@@ -774,7 +774,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
      * Zeigt den Explosionsgefährlichkeitstext auf der Seite an
      */
     public void showExplosionHazards() {
-        final LinearLayout explosionLayout = (LinearLayout) findViewById(R.id.explosionsgefahren_layout);
+        final LinearLayout explosionLayout = findViewById(R.id.explosionsgefahren_layout);
         //Überpfüen ob Explosionsdatenbank, Stoffdaten und Namen vorhanden
         if (DataManager.explosions != null && DataManager.substances != null && DataManager.names != null) {
             // Each entry is a String array. Index 1 is the reaction partner and index 2 the
@@ -894,7 +894,7 @@ public class ShowStoffActivity extends ChemCalcActivity {
             case (1): {
                 if (data != null) {
                     if (data.getExtras() != null && data.getExtras().containsKey("equation")) {
-                        final String equation = (String) data.getExtras().getString("equation");
+                        final String equation = data.getExtras().getString("equation");
                         Intent intent = new Intent();
                         intent.putExtra("equation", equation);
                         setResult(1, intent);
