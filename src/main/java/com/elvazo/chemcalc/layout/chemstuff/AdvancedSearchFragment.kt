@@ -67,8 +67,8 @@ class AdvancedSearchFragment : ChemCalcFragment() {
 
         // Each filter's listener unchecks the other four, so at most one filter is on at a time.
         // Unchecking calls those listeners with false, and they ignore it.
-        viewSearchByExplosives.setOnCheckedChangeListener { _: CompoundButton, b: Boolean ->
-            if (b) {
+        viewSearchByExplosives.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+            if (isChecked) {
                 viewSearchByOxidants.isChecked = false
                 viewSearchByStrongOxidants.isChecked = false
                 viewSearchByLiquidAndVapourFlammable.isChecked = false
@@ -82,8 +82,8 @@ class AdvancedSearchFragment : ChemCalcFragment() {
             }
         }
 
-        viewSearchByOxidants.setOnCheckedChangeListener { _: CompoundButton, b: Boolean ->
-            if (b) {
+        viewSearchByOxidants.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+            if (isChecked) {
                 viewSearchByExplosives.isChecked = false
                 viewSearchByStrongOxidants.isChecked = false
                 viewSearchByLiquidAndVapourFlammable.isChecked = false
@@ -95,8 +95,8 @@ class AdvancedSearchFragment : ChemCalcFragment() {
             }
         }
 
-        viewSearchByLiquidAndVapourFlammable.setOnCheckedChangeListener { _: CompoundButton, b: Boolean ->
-            if (b) {
+        viewSearchByLiquidAndVapourFlammable.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+            if (isChecked) {
                 viewSearchByOxidants.isChecked = false
                 viewSearchByStrongOxidants.isChecked = false
                 viewSearchByExplosives.isChecked = false
@@ -108,8 +108,8 @@ class AdvancedSearchFragment : ChemCalcFragment() {
             }
         }
 
-        viewSearchByFlammableSolid.setOnCheckedChangeListener { _: CompoundButton, b: Boolean ->
-            if (b) {
+        viewSearchByFlammableSolid.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+            if (isChecked) {
                 viewSearchByOxidants.isChecked = false
                 viewSearchByStrongOxidants.isChecked = false
                 viewSearchByExplosives.isChecked = false
@@ -121,8 +121,8 @@ class AdvancedSearchFragment : ChemCalcFragment() {
             }
         }
 
-        viewSearchByStrongOxidants.setOnCheckedChangeListener { _: CompoundButton, b: Boolean ->
-            if (b) {
+        viewSearchByStrongOxidants.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+            if (isChecked) {
                 viewSearchByOxidants.isChecked = false
                 viewSearchByExplosives.isChecked = false
                 viewSearchByLiquidAndVapourFlammable.isChecked = false
@@ -197,10 +197,10 @@ class AdvancedSearchFragment : ChemCalcFragment() {
         val found = StringList<String>()
         sucheAktuell = SimpleAsyncTask(object : Callbacks {
 
-            // Runs search2 in the background into its own list; the adapter's elementeShown is
-            // only changed on the UI side.
+            // Runs searchByHazardStatements in the background into its own list; the adapter's
+            // elementeShown is only changed on the UI side.
             override fun async() {
-                search2(searchText, by_explosives, by_oxidants, by_strong_oxidants, by_inflammable, by_flammable_solid, found)
+                searchByHazardStatements(searchText, by_explosives, by_oxidants, by_strong_oxidants, by_inflammable, by_flammable_solid, found)
             }
 
             // Runs on the UI side after async, unless the task was cancelled. It refills
@@ -215,7 +215,7 @@ class AdvancedSearchFragment : ChemCalcFragment() {
     }
 
     // Adds every formula carrying one of the selected hazard statements, formatted for display
-    fun search2(summenformel: String, by_explosives: Boolean, by_oxidants: Boolean, by_strong_oxidants: Boolean, by_inflammable: Boolean, by_flammable_solid: Boolean, elementeShown: StringList<String>) {
+    fun searchByHazardStatements(searchText: String, by_explosives: Boolean, by_oxidants: Boolean, by_strong_oxidants: Boolean, by_inflammable: Boolean, by_flammable_solid: Boolean, elementeShown: StringList<String>) {
         if (by_explosives) {
             val summenformeln = DataManager.getSummenformelnByHazardStatement("H200")
             summenformeln.addAllFrom(DataManager.getSummenformelnByHazardStatement("H201"))
@@ -252,10 +252,10 @@ class AdvancedSearchFragment : ChemCalcFragment() {
      */
     fun aktualisieren() {
         val resultList = view?.findViewById<View>(R.id.content) as NonScrollListView
-        val ad = StringArrayAdapter(requireContext(), elementeShown)
-        ad.setLayoutId(R.layout.list_child_stuff_search)
-        ad.setBinder { itemView, summenformel, _ -> (itemView as TextView).text = summenformel }
-        resultList.adapter = ad
+        val adapter = StringArrayAdapter(requireContext(), elementeShown)
+        adapter.setLayoutId(R.layout.list_child_stuff_search)
+        adapter.setBinder { itemView, summenformel, _ -> (itemView as TextView).text = summenformel }
+        resultList.adapter = adapter
 
         // A short tap only records the selection. Nothing is sent to the listener here.
         resultList.onItemClickListener = AdapterView.OnItemClickListener { parent: AdapterView<*>, _: View, position: Int, _: Long ->
