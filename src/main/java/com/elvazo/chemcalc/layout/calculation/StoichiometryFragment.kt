@@ -135,11 +135,11 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
 
                 // toInt() throws for a digit run too large for Int, which ends in the error alert
                 // rather than a row.
-                val amountString = trimmedName.split(regex)
+                val leadingAmount = trimmedName.split(regex)
                     .dropLastWhile { it.isEmpty() }.toTypedArray()[0].toInt()
                 trimmedName = formula
 
-                amountString
+                leadingAmount
             } else 1
 
             // The row is added and true returned only when parsing yields a substance; the caller
@@ -164,10 +164,10 @@ class StoichiometryFragment : ChemCalcFragment(), ProductInteractionListener {
                     .dropLastWhile { it.isEmpty() }.toTypedArray()[0].length
                 val formula = trimmedName.substring(prefix)
 
-                val amountString = trimmedName.split(regex)
+                val leadingAmount = trimmedName.split(regex)
                     .dropLastWhile { it.isEmpty() }.toTypedArray()[0].toInt()
                 trimmedName = formula
-                amountString
+                leadingAmount
             } else 1
 
             lookupChemStoff(trimmedName)?.let {
