@@ -262,11 +262,11 @@ class MainActivity : ChemCalcActivity(),
     internal class NavigationDrawerToggle (val activity: MainActivity,
                                            val drawerLayout: DrawerLayout,
                                            val toolbar: Toolbar,
-                                           activity1:Activity,
+                                           toggleActivity:Activity,
                                            layout:DrawerLayout,
                                            toolbarView:Toolbar,
                                            openResId:Int,
-                                           closeResId:Int) : ActionBarDrawerToggle(activity1, layout, toolbarView, openResId, closeResId) {
+                                           closeResId:Int) : ActionBarDrawerToggle(toggleActivity, layout, toolbarView, openResId, closeResId) {
         public override fun onDrawerClosed(view:View) {
             super.onDrawerClosed(view)
         }
