@@ -224,10 +224,10 @@ public class SettingsActivity extends ChemCalcActivity {
                                                 // getExternalFilesDir(null) can return null when
                                                 // external storage is unavailable; the path below
                                                 // would then begin with the text "null".
-                                                File gameDir = context.getExternalFilesDir( null );
+                                                File externalFilesDir = context.getExternalFilesDir( null );
 
-                                                File saveGameFile = new File(
-                                                        gameDir
+                                                File reactionsFile = new File(
+                                                        externalFilesDir
                                                                 + File.separator
                                                                 + "ReactionsTable"
                                                                 + "." + "dat"
@@ -235,11 +235,11 @@ public class SettingsActivity extends ChemCalcActivity {
 
                                                 // Any earlier export is deleted first so the file
                                                 // holds only the rows written now.
-                                                if ( saveGameFile.exists() ) {
-                                                    saveGameFile.delete();
+                                                if ( reactionsFile.exists() ) {
+                                                    reactionsFile.delete();
                                                 }
                                                 ChemCalcApp.reactionTable
-                                                        .writeRowsToCsvFile( saveGameFile );
+                                                        .writeRowsToCsvFile( reactionsFile );
 
                                                 System.out.println( "Finished!" );
 
@@ -252,7 +252,7 @@ public class SettingsActivity extends ChemCalcActivity {
                                                         FileProvider.getUriForFile(
                                                                 context ,
                                                                 getPackageName() + ".fileprovider" ,
-                                                                saveGameFile
+                                                                reactionsFile
                                                         )
                                                 );
                                                 sendIntent.addFlags( Intent.FLAG_GRANT_READ_URI_PERMISSION );
