@@ -52,8 +52,8 @@ class GalvanicSeriesFragment : Fragment() {
             // cells, which draws the horizontal grid line between rows.
             helpRow.setPadding(0,0,0,2)
 
-            val l = Locale.getDefault()
-            if (l.language == "de") {
+            val locale = Locale.getDefault()
+            if (locale.language == "de") {
                 addNewColumn(view.getContext(), helpRow, "Test", Color.WHITE, 0, i)
             } else {
                 addNewColumn(view.getContext(), helpRow, "Test", Color.WHITE, 0, i)

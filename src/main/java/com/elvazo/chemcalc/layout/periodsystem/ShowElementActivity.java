@@ -63,33 +63,33 @@ public class ShowElementActivity extends ChemCalcActivity {
         electronAffinity = com.elvazo.chemcalc.program.data.ElementTable.getIntegerProperty(symbol);
 
         setTitle(name);
-        TextView t = findViewById(R.id.name);
-        t.setText(name);
-        t = findViewById(R.id.symbol);
-        t.setText(symbol);
-        t = findViewById(R.id.atomic_number);
+        TextView textView = findViewById(R.id.name);
+        textView.setText(name);
+        textView = findViewById(R.id.symbol);
+        textView.setText(symbol);
+        textView = findViewById(R.id.atomic_number);
         // Concatenation prints "null" if a lookup returned no value instead of failing.
-        t.setText(atomicNumber + "");
-        t = findViewById(R.id.atomic_mass);
-        t.setText(atomicMass + "");
+        textView.setText(atomicNumber + "");
+        textView = findViewById(R.id.atomic_mass);
+        textView.setText(atomicMass + "");
 
-        t = findViewById(R.id.electronegativity);
+        textView = findViewById(R.id.electronegativity);
         // A missing value is shown as the localized "unknown" text between dashes.
         if(electronegativity == null) {
-            t.setText("- " + getString(R.string.unknown) + " -");
+            textView.setText("- " + getString(R.string.unknown) + " -");
         } else {
-            t.setText(electronegativity + "");
+            textView.setText(electronegativity + "");
         }
 
-        t = findViewById(R.id.electron_affinity);
+        textView = findViewById(R.id.electron_affinity);
         if(electronAffinity == null) {
-            t.setText("- " + getString(R.string.unknown) + " -");
+            textView.setText("- " + getString(R.string.unknown) + " -");
         } else {
-            t.setText(electronAffinity + "");
+            textView.setText(electronAffinity + "");
         }
 
-        RoundedButton b = findViewById(R.id.buttonShowStuff);
-        b.setOnClickListener(new View.OnClickListener() {
+        RoundedButton buttonShowStuff = findViewById(R.id.buttonShowStuff);
+        buttonShowStuff.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openSubstanceInfo();

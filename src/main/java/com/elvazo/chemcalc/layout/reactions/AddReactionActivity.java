@@ -127,8 +127,8 @@ public class AddReactionActivity extends ChemCalcActivity {
      * stays open.
      */
     public void saveNewReaction() {
-        EditText e = findViewById(R.id.equation);
-        ChemEquation gleichung = ChemEquation.parse(e.getText().toString());
+        EditText equationText = findViewById(R.id.equation);
+        ChemEquation gleichung = ChemEquation.parse(equationText.getText().toString());
 
         if (gleichung == null || !gleichung.isValid()) return;
         // Products are sorted before shortening so that the same reaction always yields the same
