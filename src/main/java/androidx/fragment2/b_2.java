@@ -1,7 +1,7 @@
 package androidx.fragment2;
 
 /**
- * A subset of androidx.fragment.b_2 with the same values for shared names, minus
+ * A subset of androidx.fragment.AttrIds with the same values for shared names, minus
  * coordinatorLayoutStyle, keylines, statusBarBackground and the layout_ fields.
  */
 public final class b_2 {

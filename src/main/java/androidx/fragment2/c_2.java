@@ -1,7 +1,7 @@
 package androidx.fragment2;
 
 /**
- * Same four names and values as androidx.fragment.c_2; keep both in step.
+ * Same four names and values as androidx.fragment.ColorIds; keep both in step.
  */
 public final class c_2 {
     public static final int notification_action_color_filter = 0x7f050078;

@@ -6,7 +6,7 @@ package androidx.fragment2;
  */
 public final class d {
     /**
-     * Keep the value of the same-named field in androidx.fragment.d, which it currently equals.
+     * Keep the value of the same-named field in androidx.fragment.DimenIds, which it currently equals.
      */
     public static final int compat_button_inset_horizontal_material = 0x7f060050;
     public static final int compat_button_inset_vertical_material = 0x7f060051;

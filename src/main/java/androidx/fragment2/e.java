@@ -2,7 +2,7 @@ package androidx.fragment2;
 
 /**
  * Twelve constants one apart, 0x7f070141 through 0x7f07014c, each equal to the same-named field in
- * androidx.fragment.e.
+ * androidx.fragment.DrawableIds.
  */
 public final class e {
     public static final int notification_action_background = 0x7f070141;

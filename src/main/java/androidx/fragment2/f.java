@@ -1,7 +1,7 @@
 package androidx.fragment2;
 
 /**
- * Fewer names than androidx.fragment.f, which adds bottom, end, left, none, right, start and top;
+ * Fewer names than androidx.fragment.ViewIds, which adds bottom, end, left, none, right, start and top;
  * shared names have equal values.
  */
 public final class f {

@@ -1,7 +1,7 @@
 package androidx.fragment2;
 
 /**
- * Single constant, identical in name and value to androidx.fragment.g.
+ * Single constant, identical in name and value to androidx.fragment.IntegerIds.
  */
 public final class g {
     public static final int status_bar_notification_info_maxnum = 0x7f09000e;

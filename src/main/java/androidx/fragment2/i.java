@@ -1,7 +1,7 @@
 package androidx.fragment2;
 
 /**
- * Single constant, identical in name and value to androidx.fragment.i.
+ * Single constant, identical in name and value to androidx.fragment.StringIds.
  */
 public final class i {
     public static final int status_bar_notification_info_overflow = 0x7f0e0103;

@@ -1,7 +1,7 @@
 package androidx.fragment2;
 
 /**
- * Same as androidx.fragment.j without Widget_Support_CoordinatorLayout; the seven shared names
+ * Same as androidx.fragment.StyleIds without Widget_Support_CoordinatorLayout; the seven shared names
  * have equal values.
  */
 public final class j {

@@ -3,7 +3,7 @@ package androidx.fragment;
 /**
  * Holds more names than androidx.fragment2.f, and names found in both carry equal values.
  */
-public final class f {
+public final class ViewIds {
     public static final int action_container = 0x7f080017;
     public static final int action_divider = 0x7f08001a;
     public static final int action_image = 0x7f08001d;
@@ -50,6 +50,6 @@ public final class f {
     /**
      * Private constructor, so only the static constants are of use.
      */
-    private f() {
+    private ViewIds() {
     }
 }

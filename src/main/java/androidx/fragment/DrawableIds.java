@@ -4,7 +4,7 @@ package androidx.fragment;
  * Twelve constants one apart, from 0x7f070141 to 0x7f07014c, matching androidx.fragment2.e field
  * for field.
  */
-public final class e {
+public final class DrawableIds {
     public static final int notification_action_background = 0x7f070141;
     public static final int notification_bg = 0x7f070142;
     public static final int notification_bg_low = 0x7f070143;
@@ -21,6 +21,6 @@ public final class e {
     /**
      * Private, so the class is never instantiated.
      */
-    private e() {
+    private DrawableIds() {
     }
 }

@@ -1,6 +1,6 @@
 package androidx.fragment;
 
-public final class h {
+public final class LayoutIds {
     /**
      * Values are not contiguous: 0x7f0b0071 is followed by 0x7f0b0078, then 0x7f0b007d.
      */
@@ -11,6 +11,6 @@ public final class h {
     public static final int notification_template_part_chronometer = 0x7f0b007d;
     public static final int notification_template_part_time = 0x7f0b007e;
 
-    private h() {
+    private LayoutIds() {
     }
 }

@@ -1,6 +1,6 @@
 package androidx.fragment;
 
-public final class j {
+public final class StyleIds {
     public static final int TextAppearance_Compat_Notification = 0x7f0f0143;
     public static final int TextAppearance_Compat_Notification_Info = 0x7f0f0144;
     public static final int TextAppearance_Compat_Notification_Line2 = 0x7f0f0146;
@@ -14,6 +14,6 @@ public final class j {
      */
     public static final int Widget_Support_CoordinatorLayout = 0x7f0f0223;
 
-    private j() {
+    private StyleIds() {
     }
 }

@@ -4,7 +4,7 @@ package androidx.fragment;
  * Compile-time constants are inlined into callers, so an edited value only reaches code that is
  * recompiled.
  */
-public final class d {
+public final class DimenIds {
     /**
      * Each name and value equals the field of the same name in androidx.fragment2.d.
      */
@@ -34,6 +34,6 @@ public final class d {
     public static final int notification_top_pad = 0x7f0600d3;
     public static final int notification_top_pad_large_text = 0x7f0600d4;
 
-    private d() {
+    private DimenIds() {
     }
 }

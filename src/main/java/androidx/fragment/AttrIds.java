@@ -4,7 +4,7 @@ package androidx.fragment;
  * Every field is a compile-time constant, so javac copies its value into each caller, and a
  * changed number only reaches recompiled code.
  */
-public final class b_2 {
+public final class AttrIds {
     public static final int alpha = 0x7f030027;
     /**
      * coordinatorLayoutStyle, keylines, statusBarBackground and the layout_ fields are absent from
@@ -31,6 +31,6 @@ public final class b_2 {
     public static final int statusBarBackground = 0x7f030207;
     public static final int ttcIndex = 0x7f030276;
 
-    private b_2() {
+    private AttrIds() {
     }
 }
