@@ -8,7 +8,7 @@ public final class AttrIds {
     public static final int alpha = 0x7f030027;
     /**
      * coordinatorLayoutStyle, keylines, statusBarBackground and the layout_ fields are absent from
-     * androidx.fragment2.b_2; the rest match it value for value.
+     * androidx.fragment2.AttrIds; the rest match it value for value.
      */
     public static final int coordinatorLayoutStyle = 0x7f0300b7;
     public static final int font = 0x7f0300fb;

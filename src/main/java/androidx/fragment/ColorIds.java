@@ -1,7 +1,7 @@
 package androidx.fragment;
 
 /**
- * Same four names and values as androidx.fragment2.c_2; keep both in step.
+ * Same four names and values as androidx.fragment2.ColorIds; keep both in step.
  */
 public final class ColorIds {
     public static final int notification_action_color_filter = 0x7f050078;

@@ -6,7 +6,7 @@ package androidx.fragment;
  */
 public final class DimenIds {
     /**
-     * Each name and value equals the field of the same name in androidx.fragment2.d.
+     * Each name and value equals the field of the same name in androidx.fragment2.DimenIds.
      */
     public static final int compat_button_inset_horizontal_material = 0x7f060050;
     public static final int compat_button_inset_vertical_material = 0x7f060051;

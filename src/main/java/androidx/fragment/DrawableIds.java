@@ -1,8 +1,8 @@
 package androidx.fragment;
 
 /**
- * Twelve constants one apart, from 0x7f070141 to 0x7f07014c, matching androidx.fragment2.e field
- * for field.
+ * Twelve constants one apart, from 0x7f070141 to 0x7f07014c, matching
+ * androidx.fragment2.DrawableIds field for field.
  */
 public final class DrawableIds {
     public static final int notification_action_background = 0x7f070141;

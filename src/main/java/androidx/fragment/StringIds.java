@@ -1,7 +1,7 @@
 package androidx.fragment;
 
 /**
- * Single constant, identical in name and value to androidx.fragment2.i.
+ * Single constant, identical in name and value to androidx.fragment2.StringIds.
  */
 public final class StringIds {
     public static final int status_bar_notification_info_overflow = 0x7f0e0103;

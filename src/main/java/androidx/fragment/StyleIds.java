@@ -9,7 +9,7 @@ public final class StyleIds {
     public static final int Widget_Compat_NotificationActionContainer = 0x7f0f01f3;
     public static final int Widget_Compat_NotificationActionText = 0x7f0f01f4;
     /**
-     * Only this class has this field; the other seven match androidx.fragment2.j in name and
+     * Only this class has this field; the other seven match androidx.fragment2.StyleIds in name and
      * value.
      */
     public static final int Widget_Support_CoordinatorLayout = 0x7f0f0223;

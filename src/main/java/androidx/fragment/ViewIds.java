@@ -1,7 +1,7 @@
 package androidx.fragment;
 
 /**
- * Holds more names than androidx.fragment2.f, and names found in both carry equal values.
+ * Holds more names than androidx.fragment2.ViewIds, and names found in both carry equal values.
  */
 public final class ViewIds {
     public static final int action_container = 0x7f080017;
@@ -12,7 +12,8 @@ public final class ViewIds {
     public static final int async = 0x7f080043;
     public static final int blocking = 0x7f08004a;
     /**
-     * bottom, end, left, none, right, start and top appear only here, not in androidx.fragment2.f.
+     * bottom, end, left, none, right, start and top appear only here, not in
+     * androidx.fragment2.ViewIds.
      */
     public static final int bottom = 0x7f08004d;
     public static final int chronometer = 0x7f080079;

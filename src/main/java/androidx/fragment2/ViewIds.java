@@ -1,10 +1,10 @@
 package androidx.fragment2;
 
 /**
- * Fewer names than androidx.fragment.ViewIds, which adds bottom, end, left, none, right, start and top;
- * shared names have equal values.
+ * Fewer names than androidx.fragment.ViewIds, which adds bottom, end, left, none, right, start and
+ * top; shared names have equal values.
  */
-public final class f {
+public final class ViewIds {
     public static final int action_container = 0x7f080017;
     public static final int action_divider = 0x7f08001a;
     public static final int action_image = 0x7f08001d;
@@ -41,6 +41,6 @@ public final class f {
     /**
      * Never instantiated; use the static fields.
      */
-    private f() {
+    private ViewIds() {
     }
 }

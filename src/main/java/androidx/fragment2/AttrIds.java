@@ -4,7 +4,7 @@ package androidx.fragment2;
  * A subset of androidx.fragment.AttrIds with the same values for shared names, minus
  * coordinatorLayoutStyle, keylines, statusBarBackground and the layout_ fields.
  */
-public final class b_2 {
+public final class AttrIds {
     public static final int alpha = 0x7f030027;
     public static final int font = 0x7f0300fb;
     public static final int fontProviderAuthority = 0x7f0300fd;
@@ -18,6 +18,6 @@ public final class b_2 {
     public static final int fontWeight = 0x7f030105;
     public static final int ttcIndex = 0x7f030276;
 
-    private b_2() {
+    private AttrIds() {
     }
 }

@@ -3,9 +3,9 @@ package androidx.fragment2;
 /**
  * Single constant, identical in name and value to androidx.fragment.StringIds.
  */
-public final class i {
+public final class StringIds {
     public static final int status_bar_notification_info_overflow = 0x7f0e0103;
 
-    private i() {
+    private StringIds() {
     }
 }

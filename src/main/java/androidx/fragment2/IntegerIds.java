@@ -3,9 +3,9 @@ package androidx.fragment2;
 /**
  * Single constant, identical in name and value to androidx.fragment.IntegerIds.
  */
-public final class g {
+public final class IntegerIds {
     public static final int status_bar_notification_info_maxnum = 0x7f09000e;
 
-    private g() {
+    private IntegerIds() {
     }
 }

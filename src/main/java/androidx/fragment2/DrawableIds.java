@@ -4,7 +4,7 @@ package androidx.fragment2;
  * Twelve constants one apart, 0x7f070141 through 0x7f07014c, each equal to the same-named field in
  * androidx.fragment.DrawableIds.
  */
-public final class e {
+public final class DrawableIds {
     public static final int notification_action_background = 0x7f070141;
     public static final int notification_bg = 0x7f070142;
     public static final int notification_bg_low = 0x7f070143;
@@ -21,6 +21,6 @@ public final class e {
     /**
      * Private constructor keeps the class from being instantiated.
      */
-    private e() {
+    private DrawableIds() {
     }
 }

@@ -1,10 +1,10 @@
 package androidx.fragment2;
 
 /**
- * Same as androidx.fragment.StyleIds without Widget_Support_CoordinatorLayout; the seven shared names
- * have equal values.
+ * Same as androidx.fragment.StyleIds without Widget_Support_CoordinatorLayout; the seven shared
+ * names have equal values.
  */
-public final class j {
+public final class StyleIds {
     public static final int TextAppearance_Compat_Notification = 0x7f0f0143;
     public static final int TextAppearance_Compat_Notification_Info = 0x7f0f0144;
     public static final int TextAppearance_Compat_Notification_Line2 = 0x7f0f0146;
@@ -13,6 +13,6 @@ public final class j {
     public static final int Widget_Compat_NotificationActionContainer = 0x7f0f01f3;
     public static final int Widget_Compat_NotificationActionText = 0x7f0f01f4;
 
-    private j() {
+    private StyleIds() {
     }
 }

@@ -4,9 +4,10 @@ package androidx.fragment2;
  * javac inlines these constants into every class that reads them, so a changed value needs those
  * classes recompiled.
  */
-public final class d {
+public final class DimenIds {
     /**
-     * Keep the value of the same-named field in androidx.fragment.DimenIds, which it currently equals.
+     * Keep the value of the same-named field in androidx.fragment.DimenIds, which it currently
+     * equals.
      */
     public static final int compat_button_inset_horizontal_material = 0x7f060050;
     public static final int compat_button_inset_vertical_material = 0x7f060051;
@@ -34,6 +35,6 @@ public final class d {
     public static final int notification_top_pad = 0x7f0600d3;
     public static final int notification_top_pad_large_text = 0x7f0600d4;
 
-    private d() {
+    private DimenIds() {
     }
 }
