@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import app.collections.StringList;
 import com.app.resources.MenuIds;
-import com.app.resources.ResourceIds2;
 import com.app.resources.ViewIds;
 import com.elvazo.chemcalc.R;
 import com.resources.LayoutIds;
@@ -83,7 +82,8 @@ public class ControlLibraryTest {
     public void resourcesCarryTheNumbersTheLibraryReads() {
         assertArrayEquals(
                 new int[] {ViewIds.toolbar, ViewIds.editPassword, ViewIds.loginButton, ViewIds.datePicker,
-                        ViewIds.buttonDone, ViewIds.buttonCancel, MenuIds.menu_null, ResourceIds2.select_date,
+                        ViewIds.buttonDone, ViewIds.buttonCancel, MenuIds.menu_null,
+                        com.app.resources.StringIds.select_date,
                         StringIds.select_date, LayoutIds.activity_protectedappcompat, LayoutIds.date_picker_dialog},
                 new int[] {R.id.toolbar, R.id.editPassword, R.id.loginButton, R.id.datePicker,
                         R.id.buttonDone, R.id.buttonCancel, R.menu.menu_null, R.string.select_date,

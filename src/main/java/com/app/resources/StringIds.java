@@ -8,7 +8,7 @@ package com.app.resources;
  * loop over a numeric range expecting every value to have a constant. Always look the id up by its
  * name.
  */
-public final class ResourceIds2 {
+public final class StringIds {
     /**
      * The abc_ entries come first and run without gaps from 2131623936 to 2131623974. Inserting or
      * renaming a constant by hand does not move the others. A changed value only takes effect
@@ -289,6 +289,6 @@ public final class ResourceIds2 {
      * The private constructor stops instances being created, since every member is static.
      * Together with the final modifier, it also means the class cannot be subclassed.
      */
-    private ResourceIds2() {
+    private StringIds() {
     }
 }
