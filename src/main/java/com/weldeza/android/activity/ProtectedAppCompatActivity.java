@@ -38,17 +38,17 @@ public class ProtectedAppCompatActivity extends GoeransActivity {
         setContentView(LayoutIds.activity_protectedappcompat);
 
         // Setup toolbar as action bar
-        Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        Toolbar toolbar = findViewById(ViewIds.toolbar);
         setSupportActionBar(toolbar);
 
         // Enable up navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Setup password view
-        final EditText text = (EditText) findViewById(ViewIds.editPassword);
+        final EditText text = findViewById(ViewIds.editPassword);
 
         // Set login button click listener
-        Button loginButton = (Button) findViewById(ViewIds.loginButton);
+        Button loginButton = findViewById(ViewIds.loginButton);
         loginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

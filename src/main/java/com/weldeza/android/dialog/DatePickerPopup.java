@@ -80,7 +80,7 @@ public class DatePickerPopup extends Dialog {
         });
 
         // datePicker
-        picker = (DatePicker) findViewById(ViewIds.datePicker);
+        picker = findViewById(ViewIds.datePicker);
         // On API 26 and later, changing the date in the picker selects it and closes the dialog at
         // once. On older levels only the Done button reports a date.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -105,7 +105,7 @@ public class DatePickerPopup extends Dialog {
 
         // The Done button reports whatever date the picker shows, using the same format as the
         // change listener.
-        final Button buttonDone = (Button) findViewById(ViewIds.buttonDone);
+        final Button buttonDone = findViewById(ViewIds.buttonDone);
         buttonDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class DatePickerPopup extends Dialog {
         });
 
         // The Cancel button tells the listener, then closes the dialog.
-        final Button buttonCancel = (Button) findViewById(ViewIds.buttonCancel);
+        final Button buttonCancel = findViewById(ViewIds.buttonCancel);
         buttonCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class BindingArrayAdapter<T> extends ArrayAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layoutId, null);
         }
         // Recycled views are bound again, so the binder must set every field it uses.
-        this.binder.bind(convertView, (T)item, position);
+        this.binder.bind(convertView, item, position);
         // Return the completed view to render on screen
         return convertView;
     }

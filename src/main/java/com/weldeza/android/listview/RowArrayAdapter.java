@@ -51,14 +51,14 @@ public class RowArrayAdapter extends ArrayAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layoutId, null);
             // The listener fills the registry before it is stored in the tag. Anything else that
             // sets this view's tag would break the cast below.
-            this.rowListener.onRowCreated(convertView, vrtarget, (String)item, position);
+            this.rowListener.onRowCreated(convertView, vrtarget, item, position);
             convertView.setTag(vrtarget);
         } else {
             // Row already created
             vrtarget = (ViewRegistry)convertView.getTag();
         }
         // This runs for new rows too, so each row sees onRowCreated followed by onRowBound.
-        this.rowListener.onRowBound(convertView, vrtarget, (String)item, position);
+        this.rowListener.onRowBound(convertView, vrtarget, item, position);
         // Return the completed view to render on screen
         return convertView;
     }

@@ -48,7 +48,7 @@ public class StringArrayAdapter extends ArrayAdapter {
         }
         // Recycled views come back with old content, so the binder must overwrite every field it
         // sets.
-        this.binder.bindChild(convertView, (String)item, position);
+        this.binder.bindChild(convertView, item, position);
         // Return the completed view to render on screen
         return convertView;
     }
