@@ -1,6 +1,7 @@
 package com.weldeza.android.button;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -17,6 +18,6 @@ public class RoundedButton extends AppCompatButton {
         background.setCornerRadius(16 * getResources().getDisplayMetrics().density);
         background.setColor(0xFF1565C0);
         setBackground(background);
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
     }
 }
