@@ -1,10 +1,6 @@
-package androidx.fragment2;
+package androidx.fragment;
 
-/**
- * Same as androidx.fragment.j without Widget_Support_CoordinatorLayout; the seven shared names
- * have equal values.
- */
-public final class j {
+public final class StyleIds {
     public static final int TextAppearance_Compat_Notification = 0x7f0f0143;
     public static final int TextAppearance_Compat_Notification_Info = 0x7f0f0144;
     public static final int TextAppearance_Compat_Notification_Line2 = 0x7f0f0146;
@@ -12,7 +8,12 @@ public final class j {
     public static final int TextAppearance_Compat_Notification_Title = 0x7f0f014b;
     public static final int Widget_Compat_NotificationActionContainer = 0x7f0f01f3;
     public static final int Widget_Compat_NotificationActionText = 0x7f0f01f4;
+    /**
+     * Only this class has this field; the other seven match androidx.fragment2.StyleIds in name and
+     * value.
+     */
+    public static final int Widget_Support_CoordinatorLayout = 0x7f0f0223;
 
-    private j() {
+    private StyleIds() {
     }
 }

@@ -1,6 +1,10 @@
-package androidx.fragment;
+package androidx.fragment2;
 
-public final class j {
+/**
+ * Same as androidx.fragment.StyleIds without Widget_Support_CoordinatorLayout; the seven shared
+ * names have equal values.
+ */
+public final class StyleIds {
     public static final int TextAppearance_Compat_Notification = 0x7f0f0143;
     public static final int TextAppearance_Compat_Notification_Info = 0x7f0f0144;
     public static final int TextAppearance_Compat_Notification_Line2 = 0x7f0f0146;
@@ -8,12 +12,7 @@ public final class j {
     public static final int TextAppearance_Compat_Notification_Title = 0x7f0f014b;
     public static final int Widget_Compat_NotificationActionContainer = 0x7f0f01f3;
     public static final int Widget_Compat_NotificationActionText = 0x7f0f01f4;
-    /**
-     * Only this class has this field; the other seven match androidx.fragment2.j in name and
-     * value.
-     */
-    public static final int Widget_Support_CoordinatorLayout = 0x7f0f0223;
 
-    private j() {
+    private StyleIds() {
     }
 }
